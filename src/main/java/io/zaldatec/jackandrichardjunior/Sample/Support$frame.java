@@ -1,0 +1,767 @@
+package io.zaldatec.jackandrichardjunior.Sample;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Support module: every generated procedure is a ModuleMethod whose
+ * selector number picks a case in the matchN and applyN methods here, where N is the argument
+ * count.
+ */
+public class Support$frame extends ModuleBody {
+    /**
+     * The owning Support instance. Cases that call instance methods through it need it set before
+     * they run; cases that call the static Support.lambdaN methods do not read it.
+     */
+    Support $main;
+
+    /**
+     * Runs zero-argument procedures. Selectors 17 to 141 are listed here except 133, 134 and 139,
+     * which take arguments and are handled in apply1 and apply2.
+     */
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        // The selector numbers are shared with match0, so adding, removing or renumbering a case
+        // here needs the same change there.
+        switch (method.selector) {
+            case 17:
+                return Support.lambda2();
+            case 18:
+                // The define step returns nothing, so Values.empty is passed back as the void
+                // result rather than null.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Support.lambda3();
+            case 20:
+                return Support.lambda4();
+            case 21:
+                return Support.lambda6();
+            case 22:
+                return Support.lambda5();
+            case 23:
+                return Support.lambda7();
+            case 24:
+                return Support.lambda9();
+            case 25:
+                return Support.lambda8();
+            case 26:
+                return Support.lambda10();
+            case 27:
+                return Support.lambda12();
+            case 28:
+                return Support.lambda11();
+            case 29:
+                return Support.lambda13();
+            case 30:
+                // Event handlers such as BackPressed, Initialize and the Click handlers are
+                // instance methods and depend on $main; the lambdaN cases are static.
+                return this.$main.Support$BackPressed();
+            case 31:
+                return this.$main.Support$Initialize();
+            case 32:
+                return this.$main.Support$TitlebarBackButtonClicked();
+            case 33:
+                return Support.lambda14();
+            case 34:
+                return Support.lambda15();
+            case 35:
+                return Support.lambda16();
+            case 36:
+                return Support.lambda17();
+            case 37:
+                return Support.lambda18();
+            case 38:
+                return Support.lambda19();
+            case 39:
+                return Support.lambda20();
+            case 40:
+                return Support.lambda21();
+            case 41:
+                return Support.lambda22();
+            case 42:
+                return Support.lambda23();
+            case 43:
+                return Support.lambda24();
+            case 44:
+                return Support.lambda25();
+            case 45:
+                return Support.lambda26();
+            case 46:
+                return Support.lambda27();
+            case 47:
+                return Support.lambda28();
+            case 48:
+                return Support.lambda29();
+            case 49:
+                return Support.lambda30();
+            case 50:
+                return Support.lambda31();
+            case 51:
+                return Support.lambda32();
+            case 52:
+                return Support.lambda33();
+            case 53:
+                return Support.lambda34();
+            case 54:
+                return Support.lambda35();
+            case 55:
+                return Support.lambda36();
+            case 56:
+                return Support.lambda37();
+            case 57:
+                return Support.lambda38();
+            case 58:
+                return Support.lambda39();
+            case 59:
+                return Support.lambda40();
+            case 60:
+                return Support.lambda41();
+            case 61:
+                return Support.lambda42();
+            case 62:
+                return Support.lambda43();
+            case 63:
+                return Support.lambda44();
+            case 64:
+                return Support.lambda45();
+            case 65:
+                return Support.lambda46();
+            case 66:
+                return Support.lambda47();
+            case 67:
+                return Support.lambda48();
+            case 68:
+                return Support.lambda49();
+            case 69:
+                return Support.lambda50();
+            case 70:
+                return Support.lambda51();
+            case 71:
+                return Support.lambda52();
+            case 72:
+                return Support.lambda53();
+            case 73:
+                return Support.lambda54();
+            case 74:
+                return Support.lambda55();
+            case 75:
+                return Support.lambda56();
+            case 76:
+                return Support.lambda57();
+            case 77:
+                return Support.lambda58();
+            case 78:
+                return Support.lambda59();
+            case 79:
+                return Support.lambda60();
+            case 80:
+                return Support.lambda61();
+            case 81:
+                return Support.lambda62();
+            case 82:
+                return Support.lambda63();
+            case 83:
+                return Support.lambda64();
+            case 84:
+                return Support.lambda65();
+            case 85:
+                return Support.lambda66();
+            case 86:
+                return Support.lambda67();
+            case 87:
+                return Support.lambda68();
+            case 88:
+                return Support.lambda69();
+            case 89:
+                return Support.lambda70();
+            case 90:
+                return Support.lambda71();
+            case 91:
+                return Support.lambda72();
+            case 92:
+                return Support.lambda73();
+            case 93:
+                return Support.lambda74();
+            case 94:
+                return Support.lambda75();
+            case 95:
+                return Support.lambda76();
+            case 96:
+                return Support.lambda77();
+            case 97:
+                return Support.lambda78();
+            case 98:
+                return Support.lambda79();
+            case 99:
+                return Support.lambda80();
+            case 100:
+                return Support.lambda81();
+            case 101:
+                return Support.lambda82();
+            case 102:
+                return Support.lambda83();
+            case 103:
+                return Support.lambda84();
+            case 104:
+                return Support.lambda85();
+            case 105:
+                return Support.lambda86();
+            case 106:
+                return Support.lambda87();
+            case 107:
+                return this.$main.Card_View1$Click();
+            case 108:
+                return Support.lambda88();
+            case 109:
+                return Support.lambda89();
+            case 110:
+                return Support.lambda90();
+            case 111:
+                return Support.lambda91();
+            case 112:
+                return Support.lambda92();
+            case 113:
+                return Support.lambda93();
+            case 114:
+                return Support.lambda94();
+            case 115:
+                return Support.lambda95();
+            case 116:
+                return this.$main.Label2$Click();
+            case 117:
+                return Support.lambda96();
+            case 118:
+                return Support.lambda97();
+            case 119:
+                return Support.lambda98();
+            case 120:
+                return Support.lambda99();
+            case 121:
+                return Support.lambda100();
+            case 122:
+                return Support.lambda101();
+            case 123:
+                return Support.lambda102();
+            case 124:
+                return Support.lambda103();
+            case 125:
+                return Support.lambda104();
+            case 126:
+                return Support.lambda105();
+            case 127:
+                return Support.lambda106();
+            case 128:
+                return Support.lambda107();
+            case 129:
+                return Support.lambda108();
+            case 130:
+                return Support.lambda109();
+            case 131:
+                return Support.lambda110();
+            case 132:
+                return Support.lambda111();
+            case 135:
+                return Support.lambda112();
+            case 136:
+                return Support.lambda113();
+            case 137:
+                return Support.lambda114();
+            case 138:
+                return Support.lambda115();
+            case 140:
+                return Support.lambda116();
+            case 141:
+                return Support.lambda117();
+            // Unknown selectors go to ModuleBody, which rejects them rather than returning a
+            // value.
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    /**
+     * Accepts any zero-argument selector listed here without type checks, since there are no
+     * arguments to check.
+     */
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+            case 140:
+            case 141:
+                // Storing proc and setting pc to the argument count (0 here) lets the later apply
+                // call find the right procedure and arity. Returning 0 means a match.
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    /**
+     * Checks one-argument calls before apply1 runs. Selectors with no type rule are accepted as
+     * they are.
+     */
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+            // 133 and 139 are one-argument event handlers, so they appear here and not in match0.
+            case 133:
+            case 139:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            // Selectors 4 and 6 need a Symbol first argument. Anything else is refused before
+            // apply1 would reach its cast.
+            case 4:
+            case 6:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                // A negative result marks a type mismatch. Within one matchN the codes step up by
+                // one per argument position: -786431 for the first argument, -786430 for the
+                // second, up to -786428 for the fourth.
+                return -786431;
+            // Selector 13 is only accepted with a Support argument.
+            case 13:
+                if (arg1 instanceof Support) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    /**
+     * Runs one-argument procedures. The Symbol casts repeat the match1 checks, so a direct call
+     * with a wrong type still fails as a WrongType that carries the Scheme name and the argument
+     * position, not as a bare ClassCastException.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(obj);
+                case 2:
+                    this.$main.androidLogForm(obj);
+                    return Values.empty;
+                // Selector 4 also has a two-argument form in apply2, where the second argument is
+                // passed on to the lookup.
+                case 4:
+                    Support support = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "lookup-in-form-environment", 1, obj);
+                    }
+                    return support.lookupInFormEnvironment(symbol);
+                case 6:
+                    Support support2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // Boolean results are boxed as Boolean.TRUE or Boolean.FALSE, because callers
+                    // on the Scheme side receive Objects.
+                    return support2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                case 133:
+                    return this.$main.In_App_Billing1$AfterPurchase(obj);
+                case 139:
+                    return this.$main.Notifier2$AfterChoosing(obj);
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable thr) {
+            // applyN declares no checked exceptions, so every throwable goes through rethrow. It
+            // then reaches the caller with its own type, unwrapped.
+            throw rethrow(thr);
+        }
+    }
+
+    /**
+     * Runs two-argument procedures. Selectors 3, 4 and 7 take a Symbol first argument; the rest
+     * pass both arguments through unchecked.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3:
+                    Support support = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "add-to-form-environment", 1, arg1);
+                    }
+                    support.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                // This is the two-argument form of the lookup named in apply1 selector 4, with the
+                // extra argument passed along.
+                case 4:
+                    Support support2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return support2.lookupInFormEnvironment(symbol2, arg2);
+                case 7:
+                    Support support3 = this.$main;
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) arg1;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "add-to-global-var-environment", 1, arg1);
+                    }
+                    support3.addToGlobalVarEnvironment(symbol3, arg2);
+                    return Values.empty;
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                case 134:
+                    return this.$main.In_App_Billing1$GotOwnedPurchases(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable thr) {
+            throw rethrow(thr);
+        }
+    }
+
+    /**
+     * Checks two-argument calls. Only the first argument is type-checked, and only for 3, 4 and 7;
+     * the second is always accepted.
+     */
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 8:
+            case 10:
+            case 16:
+            case 134:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 3:
+            case 4:
+            case 7:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    /**
+     * Runs four-argument procedures. Each argument is cast in order, and the first failing cast
+     * reports its 1-based position in the WrongType.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14:
+                    Support support = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchEvent", 1, arg1);
+                    }
+                    String str;
+                    try {
+                        str = (String) arg2;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchEvent", 2, arg2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) arg3;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchEvent", 4, arg4);
+                    }
+                    return support.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                case 15:
+                    Support support2 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) arg1;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String str3;
+                    try {
+                        str3 = (String) arg2;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Only Boolean.FALSE counts as false here. Any other value, including null or
+                    // a non-Boolean object, gives true.
+                    boolean z2;
+                    try {
+                        z2 = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] args2;
+                    try {
+                        args2 = (Object[]) arg4;
+                    } catch (ClassCastException x) {
+                        throw new WrongType(x, "dispatchGenericEvent", 4, arg4);
+                    }
+                    support2.dispatchGenericEvent(component2, str3, z2, args2);
+                    return Values.empty;
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable thr) {
+            throw rethrow(thr);
+        }
+    }
+
+    /**
+     * Checks four-argument calls. For 14 and 15 the arguments are tested in order, and the first
+     * one that fails decides the returned code.
+     */
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            // Selector 9 accepts any four values without checks.
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            // Each argument is stored in ctx only after its own check passes, so on a mismatch ctx
+            // may hold some arguments but no proc. The call must not be applied.
+            case 14:
+                if (arg1 instanceof Support) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            ctx.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                ctx.value4 = arg4;
+                                ctx.proc = proc;
+                                ctx.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            // For selector 15 the fourth argument is never type-tested, so any value reaches
+            // ctx.value4.
+            case 15:
+                if (arg1 instanceof Support) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            ctx.value3 = arg3;
+                            if (1 != 0) {
+                                ctx.value4 = arg4;
+                                ctx.proc = proc;
+                                ctx.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions pass through the apply methods.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
