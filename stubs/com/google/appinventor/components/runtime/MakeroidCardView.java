@@ -1,0 +1,38 @@
+// Stand-in for the component runtime written for this project: a card, a column of components that can be clicked.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class MakeroidCardView extends LinearArrangement {
+    private float cornerRadius;
+
+    public MakeroidCardView(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    public void Elevation(float dp) {
+        layout.setElevation(px(dp));
+    }
+
+    /** Kept only. */
+    public void CornerRadius(float radius) {
+        cornerRadius = radius;
+    }
+
+    public void ContentPaddingLeft(int dp) {
+        layout.setPadding(px(dp), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingTop(int dp) {
+        layout.setPadding(layout.getPaddingLeft(), px(dp), layout.getPaddingRight(), layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingRight(int dp) {
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), px(dp), layout.getPaddingBottom());
+    }
+
+    public void ContentPaddingBottom(int dp) {
+        layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), px(dp));
+    }
+}
