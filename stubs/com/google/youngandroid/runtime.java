@@ -20,7 +20,6 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -377,18 +376,8 @@ public class runtime extends ModuleBody implements Runnable {
             double d = ((Number) value).doubleValue();
             return Double.isNaN(d) || Double.isInfinite(d) ? null : BigDecimal.valueOf(d);
         }
-        if (value instanceof BigDecimal) {
-            return (BigDecimal) value;
-        }
-        if (value instanceof BigInteger) {
-            return new BigDecimal((BigInteger) value);
-        }
         if (value instanceof Number) {
-            try {
-                return new BigDecimal(value.toString());
-            } catch (NumberFormatException e) {
-                return BigDecimal.valueOf(((Number) value).doubleValue());
-            }
+            return new BigDecimal(value.toString());
         }
         if (value instanceof CharSequence && NUMBER.matcher((CharSequence) value).matches()) {
             return new BigDecimal(value.toString());
