@@ -457,15 +457,12 @@ public class Support$frame extends ModuleBody {
                 // one per argument position: -786431 for the first argument, -786430 for the
                 // second, up to -786428 for the fourth.
                 return -786431;
-            // Selector 13 is only accepted with a Support argument.
+            // Selector 13 takes the exception as it is: processException accepts any object.
             case 13:
-                if (arg1 instanceof Support) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, arg1, ctx);
         }
@@ -714,13 +711,13 @@ public class Support$frame extends ModuleBody {
             // Each argument is stored in ctx only after its own check passes, so on a mismatch ctx
             // may hold some arguments but no proc. The call must not be applied.
             case 14:
-                if (arg1 instanceof Support) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -733,16 +730,16 @@ public class Support$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // For selector 15 the fourth argument is never type-tested, so any value reaches
-            // ctx.value4.
+            // For selector 15 the third argument, the not-handled flag, is never type-tested, so
+            // any value reaches ctx.value3.
             case 15:
-                if (arg1 instanceof Support) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (1 != 0) {
                             ctx.value3 = arg3;
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;

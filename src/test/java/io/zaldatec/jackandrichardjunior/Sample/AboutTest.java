@@ -172,7 +172,7 @@ public class AboutTest {
 
     // Job 18: a registered component's event reaches Component$Event, with the event's arguments.
     @Test
-    public void eventReachesItsHandler() {
+    public void eventReachesItsHandler() throws Throwable {
         About a = open();
         Handler visit = new Handler(null);
         bind(a, "Visit$Click", visit);
@@ -180,6 +180,8 @@ public class AboutTest {
         assertArrayEquals(new Object[0], visit.calls.get(0));
         assertTrue(a.dispatchEvent(a.Visit, "Visit", "Click", new Object[] {"x"}));
         assertArrayEquals(new Object[] {"x"}, visit.calls.get(1));
+        assertSame(Boolean.TRUE, a.dispatchEvent.apply4(a.Visit, "Visit", "Click", new Object[] {"y"}));
+        assertArrayEquals(new Object[] {"y"}, visit.calls.get(2));
     }
 
     // Job 18: an event for a name that is not bound unregisters that name.
@@ -208,7 +210,7 @@ public class AboutTest {
 
     // Job 18: any$Button$Click gets the component, the not-handled flag and the event's arguments.
     @Test
-    public void genericHandlerGetsComponentFlagAndArgs() {
+    public void genericHandlerGetsComponentFlagAndArgs() throws Throwable {
         About a = open();
         Handler any = new Handler(null);
         bind(a, "any$Button$Click", any);
@@ -216,12 +218,14 @@ public class AboutTest {
         assertArrayEquals(new Object[] {a.Visit, Boolean.FALSE}, any.calls.get(0));
         a.dispatchGenericEvent(a.Visit_copy, "Click", true, new Object[] {"x", 2});
         assertArrayEquals(new Object[] {a.Visit_copy, Boolean.TRUE, "x", 2}, any.calls.get(1));
+        a.dispatchGenericEvent.apply4(a.Visit, "Click", Boolean.FALSE, new Object[] {"y"});
+        assertArrayEquals(new Object[] {a.Visit, Boolean.FALSE, "y"}, any.calls.get(2));
     }
 
     // Job 19: a throwing handler shows "Runtime Error", a YailRuntimeError its own type, and a
     // PermissionException becomes the form's PermissionDenied (its dialog, as it is unhandled).
     @Test
-    public void handlerErrorsAreShown() {
+    public void handlerErrorsAreShown() throws Throwable {
         About a = open();
         bind(a, "Visit$Click", new Handler(new RuntimeException("boom")));
         click(a, a.Visit);
@@ -234,6 +238,8 @@ public class AboutTest {
         click(a, a.Visit);
         assertEquals("Permission Denied", dialogTitle());
         assertEquals("Permission CAMERA was denied in Click", dialogMessage());
+        a.process$Mnexception.apply1(new RuntimeException("direct"));
+        assertEquals("direct", dialogMessage());
     }
 
     // Job 19 rule: only the form's own PermissionNeeded turns a PermissionException into an error;

@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.security.MessageDigest;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 6-12 of jobs.md (Settings, "Lock App"), and the rules those jobs rest on. */
@@ -157,7 +159,8 @@ public class SettingsTest {
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
-    // Settings$frame: Symbol-typed selectors 3, 4, 6, 7 and screen-typed 13 refuse other arguments; 4 takes one or two; 5 is unused.
+    // Settings$frame: Symbol-typed selectors 3, 4, 6, 7 refuse other arguments; 4 takes one or two; 5 is unused;
+    // 13, 14 and 15 take the arguments of processException, dispatchEvent and dispatchGenericEvent.
     @Test
     public void frameChecksArguments() throws Throwable {
         Settings s = open("");
@@ -168,8 +171,7 @@ public class SettingsTest {
         assertSame(Boolean.FALSE, lookup.apply1(unbound));
         assertEquals("none", lookup.apply2(unbound, "none"));
         Object[][] refused = {{lookup, "Set_PIN_Button"}, {s.is$Mnbound$Mnin$Mnform$Mnenvironment, "Set_PIN_Button"},
-            {s.add$Mnto$Mnform$Mnenvironment, "Set_PIN_Button", "x"}, {s.add$Mnto$Mnglobal$Mnvar$Mnenvironment, "p$Return", "x"},
-            {s.process$Mnexception, "boom"}};
+            {s.add$Mnto$Mnform$Mnenvironment, "Set_PIN_Button", "x"}, {s.add$Mnto$Mnglobal$Mnvar$Mnenvironment, "p$Return", "x"}};
         for (Object[] call : refused) {
             try {
                 ModuleMethod method = (ModuleMethod) call[0];
@@ -190,6 +192,11 @@ public class SettingsTest {
         } catch (RuntimeException expected) {
             // no case for 5
         }
+        assertSame(Boolean.TRUE, s.dispatchEvent.apply4(s.Set_PIN_Button, "Set_PIN_Button", "Click", new Object[0]));
+        assertEquals("Please Enter PIN to set", text(s.Result_of_PIN.getView()));
+        assertSame(Values.empty, s.dispatchGenericEvent.apply4(s.Set_PIN_Button, "Click", Boolean.TRUE, new Object[0]));
+        s.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     private static Settings open(String start) {

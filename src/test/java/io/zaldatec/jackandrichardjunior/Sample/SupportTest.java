@@ -1,10 +1,13 @@
 package io.zaldatec.jackandrichardjunior.Sample;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +21,13 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -162,5 +172,30 @@ public class SupportTest {
         choose(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(second.isFinishing());
         assertFalse(third.isFinishing());
+    }
+
+    // Jobs 18-19: dispatchEvent, dispatchGenericEvent and process-exception run when called
+    // through their ModuleMethods, with the arguments their Java methods take.
+    @Test
+    public void dispatchProceduresRunThroughTheirModuleMethods() throws Throwable {
+        Support activity = open();
+        assertSame(Boolean.TRUE, activity.dispatchEvent.apply4(activity.Label2, "Label2", "Click", new Object[0]));
+        assertEquals("No purchase found", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, assertThrows(WrongType.class,
+                () -> activity.dispatchEvent.apply4(activity.Label2, "Label2", "Click", "x")).number);
+
+        List<Object[]> calls = new ArrayList<>();
+        activity.addToFormEnvironment(new SimpleSymbol("any$Label$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                calls.add(args);
+                return null;
+            }
+        });
+        assertSame(Values.empty, activity.dispatchGenericEvent.apply4(activity.Label2, "Click", Boolean.FALSE, new Object[] {"x"}));
+        assertArrayEquals(new Object[] {activity.Label2, Boolean.FALSE, "x"}, calls.get(0));
+
+        activity.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
