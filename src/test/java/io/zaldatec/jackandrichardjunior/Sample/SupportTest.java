@@ -21,13 +21,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -184,16 +180,10 @@ public class SupportTest {
         assertEquals(4, assertThrows(WrongType.class,
                 () -> activity.dispatchEvent.apply4(activity.Label2, "Label2", "Click", "x")).number);
 
-        List<Object[]> calls = new ArrayList<>();
-        activity.addToFormEnvironment(new SimpleSymbol("any$Label$Click"), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                calls.add(args);
-                return null;
-            }
-        });
+        AboutTest.Handler any = new AboutTest.Handler(null);
+        activity.addToFormEnvironment(new SimpleSymbol("any$Label$Click"), any);
         assertSame(Values.empty, activity.dispatchGenericEvent.apply4(activity.Label2, "Click", Boolean.FALSE, new Object[] {"x"}));
-        assertArrayEquals(new Object[] {activity.Label2, Boolean.FALSE, "x"}, calls.get(0));
+        assertArrayEquals(new Object[] {activity.Label2, Boolean.FALSE, "x"}, any.calls.get(0));
 
         activity.process$Mnexception.apply1(new RuntimeException("boom"));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
