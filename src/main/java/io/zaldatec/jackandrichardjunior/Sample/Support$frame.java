@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Support$frame extends ModuleBody {
     /**
      * The owning Support instance. Cases that call instance methods through it need it set before
-     * they run; cases that call the static Support.lambdaN methods do not read it.
+     * they run; cases that call the static Support thunks do not read it.
      */
     Support $main;
 
@@ -31,254 +31,254 @@ public class Support$frame extends ModuleBody {
         // here needs the same change there.
         switch (method.selector) {
             case 17:
-                return Support.lambda2();
+                return Support.nullValue();
             case 18:
                 // The define step returns nothing, so Values.empty is passed back as the void
                 // result rather than null.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Support.lambda3();
+                return Support.closeScreenReturn();
             case 20:
-                return Support.lambda4();
+                return Support.closeScreenExit();
             case 21:
-                return Support.lambda6();
+                return Support.returnProcThunk();
             case 22:
-                return Support.lambda5();
+                return Support.invokeReturnProc();
             case 23:
-                return Support.lambda7();
+                return Support.invokeReturnProcFromExit();
             case 24:
-                return Support.lambda9();
+                return Support.exitProcThunk();
             case 25:
-                return Support.lambda8();
+                return Support.formProperties();
             case 26:
-                return Support.lambda10();
+                return Support.unlockVip();
             case 27:
-                return Support.lambda12();
+                return Support.unlockVipFromThunk();
             case 28:
-                return Support.lambda11();
+                return Support.unlockVipThunk();
             case 29:
-                return Support.lambda13();
+                return Support.vipProductThunk();
             case 30:
                 // Event handlers such as BackPressed, Initialize and the Click handlers are
-                // instance methods and depend on $main; the lambdaN cases are static.
+                // instance methods and depend on $main; the other cases are static.
                 return this.$main.Support$BackPressed();
             case 31:
                 return this.$main.Support$Initialize();
             case 32:
                 return this.$main.Support$TitlebarBackButtonClicked();
             case 33:
-                return Support.lambda14();
+                return Support.mainPanel$Initialize();
             case 34:
-                return Support.lambda15();
+                return Support.mainPanel$Initialize$1();
             case 35:
-                return Support.lambda16();
+                return Support.image1$Initialize();
             case 36:
-                return Support.lambda17();
+                return Support.image1$Initialize$1();
             case 37:
-                return Support.lambda18();
+                return Support.label1$Initialize();
             case 38:
-                return Support.lambda19();
+                return Support.label1$Initialize$1();
             case 39:
-                return Support.lambda20();
+                return Support.label3$Initialize();
             case 40:
-                return Support.lambda21();
+                return Support.label3$Initialize$1();
             case 41:
-                return Support.lambda22();
+                return Support.space1$Initialize();
             case 42:
-                return Support.lambda23();
+                return Support.space1$Initialize$1();
             case 43:
-                return Support.lambda24();
+                return Support.horizontalArrangement1$Initialize();
             case 44:
-                return Support.lambda25();
+                return Support.horizontalArrangement1$Initialize$1();
             case 45:
-                return Support.lambda26();
+                return Support.horizontalArrangement2$Initialize();
             case 46:
-                return Support.lambda27();
+                return Support.horizontalArrangement2$Initialize$1();
             case 47:
-                return Support.lambda28();
+                return Support.horizontalArrangement3$Initialize();
             case 48:
-                return Support.lambda29();
+                return Support.horizontalArrangement3$Initialize$1();
             case 49:
-                return Support.lambda30();
+                return Support.horizontalArrangement4$Initialize();
             case 50:
-                return Support.lambda31();
+                return Support.horizontalArrangement4$Initialize$1();
             case 51:
-                return Support.lambda32();
+                return Support.horizontalArrangement5$Initialize();
             case 52:
-                return Support.lambda33();
+                return Support.horizontalArrangement5$Initialize$1();
             case 53:
-                return Support.lambda34();
+                return Support.horizontalArrangement6$Initialize();
             case 54:
-                return Support.lambda35();
+                return Support.horizontalArrangement6$Initialize$1();
             case 55:
-                return Support.lambda36();
+                return Support.horizontalArrangement7$Initialize();
             case 56:
-                return Support.lambda37();
+                return Support.horizontalArrangement7$Initialize$1();
             case 57:
-                return Support.lambda38();
+                return Support.horizontalArrangement8$Initialize();
             case 58:
-                return Support.lambda39();
+                return Support.horizontalArrangement8$Initialize$1();
             case 59:
-                return Support.lambda40();
+                return Support.horizontalArrangement9$Initialize();
             case 60:
-                return Support.lambda41();
+                return Support.horizontalArrangement9$Initialize$1();
             case 61:
-                return Support.lambda42();
+                return Support.horizontalArrangement10$Initialize();
             case 62:
-                return Support.lambda43();
+                return Support.horizontalArrangement10$Initialize$1();
             case 63:
-                return Support.lambda44();
+                return Support.horizontalArrangement11$Initialize();
             case 64:
-                return Support.lambda45();
+                return Support.horizontalArrangement11$Initialize$1();
             case 65:
-                return Support.lambda46();
+                return Support.horizontalArrangement12$Initialize();
             case 66:
-                return Support.lambda47();
+                return Support.horizontalArrangement12$Initialize$1();
             case 67:
-                return Support.lambda48();
+                return Support.horizontalArrangement13$Initialize();
             case 68:
-                return Support.lambda49();
+                return Support.horizontalArrangement13$Initialize$1();
             case 69:
-                return Support.lambda50();
+                return Support.horizontalArrangement14$Initialize();
             case 70:
-                return Support.lambda51();
+                return Support.horizontalArrangement14$Initialize$1();
             case 71:
-                return Support.lambda52();
+                return Support.horizontalArrangement15$Initialize();
             case 72:
-                return Support.lambda53();
+                return Support.horizontalArrangement15$Initialize$1();
             case 73:
-                return Support.lambda54();
+                return Support.horizontalArrangement16$Initialize();
             case 74:
-                return Support.lambda55();
+                return Support.horizontalArrangement16$Initialize$1();
             case 75:
-                return Support.lambda56();
+                return Support.horizontalArrangement17$Initialize();
             case 76:
-                return Support.lambda57();
+                return Support.horizontalArrangement17$Initialize$1();
             case 77:
-                return Support.lambda58();
+                return Support.horizontalArrangement18$Initialize();
             case 78:
-                return Support.lambda59();
+                return Support.horizontalArrangement18$Initialize$1();
             case 79:
-                return Support.lambda60();
+                return Support.horizontalArrangement19$Initialize();
             case 80:
-                return Support.lambda61();
+                return Support.horizontalArrangement19$Initialize$1();
             case 81:
-                return Support.lambda62();
+                return Support.horizontalArrangement20$Initialize();
             case 82:
-                return Support.lambda63();
+                return Support.horizontalArrangement20$Initialize$1();
             case 83:
-                return Support.lambda64();
+                return Support.horizontalArrangement21$Initialize();
             case 84:
-                return Support.lambda65();
+                return Support.horizontalArrangement21$Initialize$1();
             case 85:
-                return Support.lambda66();
+                return Support.horizontalArrangement22$Initialize();
             case 86:
-                return Support.lambda67();
+                return Support.horizontalArrangement22$Initialize$1();
             case 87:
-                return Support.lambda68();
+                return Support.horizontalArrangement23$Initialize();
             case 88:
-                return Support.lambda69();
+                return Support.horizontalArrangement23$Initialize$1();
             case 89:
-                return Support.lambda70();
+                return Support.horizontalArrangement24$Initialize();
             case 90:
-                return Support.lambda71();
+                return Support.horizontalArrangement24$Initialize$1();
             case 91:
-                return Support.lambda72();
+                return Support.horizontalArrangement25$Initialize();
             case 92:
-                return Support.lambda73();
+                return Support.horizontalArrangement25$Initialize$1();
             case 93:
-                return Support.lambda74();
+                return Support.horizontalArrangement26$Initialize();
             case 94:
-                return Support.lambda75();
+                return Support.horizontalArrangement26$Initialize$1();
             case 95:
-                return Support.lambda76();
+                return Support.horizontalArrangement27$Initialize();
             case 96:
-                return Support.lambda77();
+                return Support.horizontalArrangement27$Initialize$1();
             case 97:
-                return Support.lambda78();
+                return Support.horizontalArrangement28$Initialize();
             case 98:
-                return Support.lambda79();
+                return Support.horizontalArrangement28$Initialize$1();
             case 99:
-                return Support.lambda80();
+                return Support.horizontalArrangement29$Initialize();
             case 100:
-                return Support.lambda81();
+                return Support.horizontalArrangement29$Initialize$1();
             case 101:
-                return Support.lambda82();
+                return Support.horizontalArrangement30$Initialize();
             case 102:
-                return Support.lambda83();
+                return Support.horizontalArrangement30$Initialize$1();
             case 103:
-                return Support.lambda84();
+                return Support.space2$Initialize();
             case 104:
-                return Support.lambda85();
+                return Support.space2$Initialize$1();
             case 105:
-                return Support.lambda86();
+                return Support.cardView1$Initialize();
             case 106:
-                return Support.lambda87();
+                return Support.cardView1$Initialize$1();
             case 107:
                 return this.$main.Card_View1$Click();
             case 108:
-                return Support.lambda88();
+                return Support.label4$Initialize();
             case 109:
-                return Support.lambda89();
+                return Support.label4$Initialize$1();
             case 110:
-                return Support.lambda90();
+                return Support.space3$Initialize();
             case 111:
-                return Support.lambda91();
+                return Support.space3$Initialize$1();
             case 112:
-                return Support.lambda92();
+                return Support.horizontalArrangement31$Initialize();
             case 113:
-                return Support.lambda93();
+                return Support.horizontalArrangement31$Initialize$1();
             case 114:
-                return Support.lambda94();
+                return Support.label2$Initialize();
             case 115:
-                return Support.lambda95();
+                return Support.label2$Initialize$1();
             case 116:
                 return this.$main.Label2$Click();
             case 117:
-                return Support.lambda96();
+                return Support.horizontalArrangement32$Initialize();
             case 118:
-                return Support.lambda97();
+                return Support.horizontalArrangement32$Initialize$1();
             case 119:
-                return Support.lambda98();
+                return Support.horizontalArrangement33$Initialize();
             case 120:
-                return Support.lambda99();
+                return Support.horizontalArrangement33$Initialize$1();
             case 121:
-                return Support.lambda100();
+                return Support.horizontalArrangement34$Initialize();
             case 122:
-                return Support.lambda101();
+                return Support.horizontalArrangement34$Initialize$1();
             case 123:
-                return Support.lambda102();
+                return Support.horizontalArrangement35$Initialize();
             case 124:
-                return Support.lambda103();
+                return Support.horizontalArrangement35$Initialize$1();
             case 125:
-                return Support.lambda104();
+                return Support.horizontalArrangement36$Initialize();
             case 126:
-                return Support.lambda105();
+                return Support.horizontalArrangement36$Initialize$1();
             case 127:
-                return Support.lambda106();
+                return Support.horizontalArrangement37$Initialize();
             case 128:
-                return Support.lambda107();
+                return Support.horizontalArrangement37$Initialize$1();
             case 129:
-                return Support.lambda108();
+                return Support.horizontalArrangement38$Initialize();
             case 130:
-                return Support.lambda109();
+                return Support.horizontalArrangement38$Initialize$1();
             case 131:
-                return Support.lambda110();
+                return Support.horizontalArrangement39$Initialize();
             case 132:
-                return Support.lambda111();
+                return Support.horizontalArrangement39$Initialize$1();
             case 135:
-                return Support.lambda112();
+                return Support.notifier1$Initialize();
             case 136:
-                return Support.lambda113();
+                return Support.notifier1$Initialize$1();
             case 137:
-                return Support.lambda114();
+                return Support.notifier2$Initialize();
             case 138:
-                return Support.lambda115();
+                return Support.notifier2$Initialize$1();
             case 140:
-                return Support.lambda116();
+                return Support.tinyDB1$Initialize();
             case 141:
-                return Support.lambda117();
+                return Support.tinyDB1$Initialize$1();
             // Unknown selectors go to ModuleBody, which rejects them rather than returning a
             // value.
             default:

@@ -1039,18 +1039,18 @@ public class Support extends Form implements Runnable {
 			// thunk whose result becomes the value.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(returnProcSymbol, closeScreenReturnProc), result);
 		} else {
-			// lambda6 returns closeScreenExitProc, so after $define p$Return holds the procedure
+			// returnProcThunk returns closeScreenExitProc, so after $define p$Return holds the procedure
 			// that closes this screen.
 			addToGlobalVars(returnProcSymbol, returnProcThunkProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(exitProcSymbol, invokeReturnProcProc), result);
 		} else {
-			// lambda9 returns invokeReturnProcFromExitProc, so p$ToExit calls whatever p$Return
+			// exitProcThunk returns invokeReturnProcFromExitProc, so p$ToExit calls whatever p$Return
 			// holds at the time of the call.
 			addToGlobalVars(exitProcSymbol, exitProcThunkProc);
 		}
-		// This branch must set the same properties with the same values as lambda8, its queued
+		// This branch must set the same properties with the same values as formProperties, its queued
 		// equivalent.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberTypeSymbol);
@@ -1077,13 +1077,13 @@ public class Support extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(unlockVipSymbol, unlockVipProc), result);
 		} else {
-			// lambda11 returns unlockVipFromThunkProc, which becomes the value of p$UnlockVip.
+			// unlockVipThunk returns unlockVipFromThunkProc, which becomes the value of p$UnlockVip.
 			addToGlobalVars(unlockVipSymbol, unlockVipThunkProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vipProductSymbol, "vip"), result);
 		} else {
-			// lambda13 gives the product id "vip", the value of g$VipProduct.
+			// vipProductThunk gives the product id "vip", the value of g$VipProduct.
 			addToGlobalVars(vipProductSymbol, vipProductThunkProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1717,7 +1717,7 @@ public class Support extends Form implements Runnable {
 					// itself.
 					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				// Forcing these promises applies the form's own properties (see lambda8).
+				// Forcing these promises applies the form's own properties (see formProperties).
 				// At this point every component exists and every global is bound, and no
 				// component's property thunk has run yet.
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -1940,28 +1940,28 @@ public class Support extends Form implements Runnable {
 	/**
 	 * This is the value bound to *the-null-value* among the global variables.
 	 */
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
 	/**
 	 * Stored directly as p$Return on the REPL path.
 	 */
-	static Object lambda3() throws Throwable {
+	static Object closeScreenReturn() throws Throwable {
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	/**
-	 * The queued p$Return: the procedure that lambda6 hands to $define.
+	 * The queued p$Return: the procedure that returnProcThunk hands to $define.
 	 */
-	static Object lambda4() throws Throwable {
+	static Object closeScreenExit() throws Throwable {
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	/**
 	 * Called once in $define. Its result, not the thunk itself, becomes p$Return.
 	 */
-	static Procedure lambda6() {
+	static Procedure returnProcThunk() {
 		return closeScreenExitProc;
 	}
 
@@ -1970,25 +1970,25 @@ public class Support extends Form implements Runnable {
 	 * rebinding it changes what p$ToExit does. If it is unbound, the runtime's null value is
 	 * applied instead.
 	 */
-	static Object lambda5() throws Throwable {
+	static Object invokeReturnProc() throws Throwable {
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
-	 * Same body as lambda5. This copy is the one reached through lambda9.
+	 * Same body as invokeReturnProc. This copy is the one reached through exitProcThunk.
 	 */
-	static Object lambda7() throws Throwable {
+	static Object invokeReturnProcFromExit() throws Throwable {
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	static Procedure lambda9() {
+	static Procedure exitProcThunk() {
 		return invokeReturnProcFromExitProc;
 	}
 
 	/**
 	 * The queued form properties. These must stay in step with the REPL branch in run().
 	 */
-	static Object lambda8() {
+	static Object formProperties() {
 		runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalCenter, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
@@ -2010,17 +2010,17 @@ public class Support extends Form implements Runnable {
 	/**
 	 * p$UnlockVip, stored directly on the REPL path. It stores true under "VIP" in Tiny_DB1 and
 	 * then shows Notifier2's thank-you dialog, whose "Back" button closes the screen (see
-	 * Notifier2$AfterChoosing). lambda12 is the queued copy and must keep the same body.
+	 * Notifier2$AfterChoosing). unlockVipFromThunk is the queued copy and must keep the same body.
 	 */
-	static Object lambda10() {
+	static Object unlockVip() {
 		runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("VIP", Boolean.TRUE), storeValueArgTypes);
 		return runtime.callComponentMethod(notifier2Name, showChooseDialogMethod, lists.cons("Thank you for supporting this app! VIP is unlocked.", LList.list4("VIP", "OK", "Back", Boolean.FALSE)), showChooseDialogArgTypes);
 	}
 
 	/**
-	 * The queued p$UnlockVip: the procedure that lambda11 hands to $define.
+	 * The queued p$UnlockVip: the procedure that unlockVipThunk hands to $define.
 	 */
-	static Object lambda12() {
+	static Object unlockVipFromThunk() {
 		runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("VIP", Boolean.TRUE), storeValueArgTypes);
 		return runtime.callComponentMethod(notifier2Name, showChooseDialogMethod, lists.cons("Thank you for supporting this app! VIP is unlocked.", LList.list4("VIP", "OK", "Back", Boolean.FALSE)), showChooseDialogArgTypes);
 	}
@@ -2028,14 +2028,14 @@ public class Support extends Form implements Runnable {
 	/**
 	 * Called once in $define. Its result, not the thunk itself, becomes p$UnlockVip.
 	 */
-	static Procedure lambda11() {
+	static Procedure unlockVipThunk() {
 		return unlockVipFromThunkProc;
 	}
 
 	/**
 	 * The value of g$VipProduct: the product id that Card_View1 buys and Label2 looks for.
 	 */
-	static Object lambda13() {
+	static Object vipProductThunk() {
 		return "vip";
 	}
 
@@ -2118,33 +2118,33 @@ public class Support extends Form implements Runnable {
 	 */
 
 	/**
-	 * Main's properties: the REPL twin (selector 33). lambda15, the queued twin,
+	 * Main's properties: the REPL twin (selector 33). mainPanel$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda14() {
+	static Object mainPanel$Initialize() {
 		runtime.setAndCoerceProperty$Ex(mainName, alignHorizontalProperty, alignHorizontalCenter, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(mainName, heightProperty, fillParent, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(mainName, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda15() {
+	static Object mainPanel$Initialize$1() {
 		runtime.setAndCoerceProperty$Ex(mainName, alignHorizontalProperty, alignHorizontalCenter, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(mainName, heightProperty, fillParent, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(mainName, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Image1's properties: the REPL twin (selector 35). lambda17, the queued twin,
+	 * Image1's properties: the REPL twin (selector 35). image1$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda16() {
+	static Object image1$Initialize() {
 		runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, imageSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, imageSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "App_Logo_New.png", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanTypeSymbol);
 	}
 
-	static Object lambda17() {
+	static Object image1$Initialize$1() {
 		runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, imageSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, imageSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "App_Logo_New.png", textTypeSymbol);
@@ -2152,10 +2152,10 @@ public class Support extends Form implements Runnable {
 	}
 
 	/**
-	 * Label1's properties: the REPL twin (selector 37). lambda19, the queued twin,
+	 * Label1's properties: the REPL twin (selector 37). label1$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda18() {
+	static Object label1$Initialize() {
 		runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
@@ -2163,7 +2163,7 @@ public class Support extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberTypeSymbol);
 	}
 
-	static Object lambda19() {
+	static Object label1$Initialize$1() {
 		runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
@@ -2172,10 +2172,10 @@ public class Support extends Form implements Runnable {
 	}
 
 	/**
-	 * Label3's properties: the REPL twin (selector 39). lambda21, the queued twin,
+	 * Label3's properties: the REPL twin (selector 39). label3$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda20() {
+	static Object label3$Initialize() {
 		runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParent, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "You can support this app by Sharing and purchasing the VIP version.", textTypeSymbol);
@@ -2183,7 +2183,7 @@ public class Support extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberTypeSymbol);
 	}
 
-	static Object lambda21() {
+	static Object label3$Initialize$1() {
 		runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParent, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "You can support this app by Sharing and purchasing the VIP version.", textTypeSymbol);
@@ -2192,401 +2192,401 @@ public class Support extends Form implements Runnable {
 	}
 
 	/**
-	 * Space1's properties: the REPL twin (selector 41). lambda23, the queued twin,
+	 * Space1's properties: the REPL twin (selector 41). space1$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda22() {
+	static Object space1$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, spaceHeight, numberTypeSymbol);
 	}
 
-	static Object lambda23() {
+	static Object space1$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, spaceHeight, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement1's properties: the REPL twin (selector 43). lambda25, the queued twin,
+	 * Horizontal_Arrangement1's properties: the REPL twin (selector 43). horizontalArrangement1$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda24() {
+	static Object horizontalArrangement1$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda25() {
+	static Object horizontalArrangement1$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement2's properties: the REPL twin (selector 45). lambda27, the queued twin,
+	 * Horizontal_Arrangement2's properties: the REPL twin (selector 45). horizontalArrangement2$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda26() {
+	static Object horizontalArrangement2$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda27() {
+	static Object horizontalArrangement2$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement3's properties: the REPL twin (selector 47). lambda29, the queued twin,
+	 * Horizontal_Arrangement3's properties: the REPL twin (selector 47). horizontalArrangement3$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda28() {
+	static Object horizontalArrangement3$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda29() {
+	static Object horizontalArrangement3$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement4's properties: the REPL twin (selector 49). lambda31, the queued twin,
+	 * Horizontal_Arrangement4's properties: the REPL twin (selector 49). horizontalArrangement4$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda30() {
+	static Object horizontalArrangement4$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda31() {
+	static Object horizontalArrangement4$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement5's properties: the REPL twin (selector 51). lambda33, the queued twin,
+	 * Horizontal_Arrangement5's properties: the REPL twin (selector 51). horizontalArrangement5$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda32() {
+	static Object horizontalArrangement5$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda33() {
+	static Object horizontalArrangement5$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement6's properties: the REPL twin (selector 53). lambda35, the queued twin,
+	 * Horizontal_Arrangement6's properties: the REPL twin (selector 53). horizontalArrangement6$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda34() {
+	static Object horizontalArrangement6$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda35() {
+	static Object horizontalArrangement6$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement7's properties: the REPL twin (selector 55). lambda37, the queued twin,
+	 * Horizontal_Arrangement7's properties: the REPL twin (selector 55). horizontalArrangement7$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda36() {
+	static Object horizontalArrangement7$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda37() {
+	static Object horizontalArrangement7$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement8's properties: the REPL twin (selector 57). lambda39, the queued twin,
+	 * Horizontal_Arrangement8's properties: the REPL twin (selector 57). horizontalArrangement8$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda38() {
+	static Object horizontalArrangement8$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda39() {
+	static Object horizontalArrangement8$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement9's properties: the REPL twin (selector 59). lambda41, the queued twin,
+	 * Horizontal_Arrangement9's properties: the REPL twin (selector 59). horizontalArrangement9$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda40() {
+	static Object horizontalArrangement9$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda41() {
+	static Object horizontalArrangement9$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement10's properties: the REPL twin (selector 61). lambda43, the queued twin,
+	 * Horizontal_Arrangement10's properties: the REPL twin (selector 61). horizontalArrangement10$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda42() {
+	static Object horizontalArrangement10$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda43() {
+	static Object horizontalArrangement10$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement11's properties: the REPL twin (selector 63). lambda45, the queued twin,
+	 * Horizontal_Arrangement11's properties: the REPL twin (selector 63). horizontalArrangement11$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda44() {
+	static Object horizontalArrangement11$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda45() {
+	static Object horizontalArrangement11$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement12's properties: the REPL twin (selector 65). lambda47, the queued twin,
+	 * Horizontal_Arrangement12's properties: the REPL twin (selector 65). horizontalArrangement12$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda46() {
+	static Object horizontalArrangement12$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda47() {
+	static Object horizontalArrangement12$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement13's properties: the REPL twin (selector 67). lambda49, the queued twin,
+	 * Horizontal_Arrangement13's properties: the REPL twin (selector 67). horizontalArrangement13$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda48() {
+	static Object horizontalArrangement13$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda49() {
+	static Object horizontalArrangement13$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement14's properties: the REPL twin (selector 69). lambda51, the queued twin,
+	 * Horizontal_Arrangement14's properties: the REPL twin (selector 69). horizontalArrangement14$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda50() {
+	static Object horizontalArrangement14$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda51() {
+	static Object horizontalArrangement14$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement15's properties: the REPL twin (selector 71). lambda53, the queued twin,
+	 * Horizontal_Arrangement15's properties: the REPL twin (selector 71). horizontalArrangement15$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda52() {
+	static Object horizontalArrangement15$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda53() {
+	static Object horizontalArrangement15$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement16's properties: the REPL twin (selector 73). lambda55, the queued twin,
+	 * Horizontal_Arrangement16's properties: the REPL twin (selector 73). horizontalArrangement16$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda54() {
+	static Object horizontalArrangement16$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda55() {
+	static Object horizontalArrangement16$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement17's properties: the REPL twin (selector 75). lambda57, the queued twin,
+	 * Horizontal_Arrangement17's properties: the REPL twin (selector 75). horizontalArrangement17$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda56() {
+	static Object horizontalArrangement17$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda57() {
+	static Object horizontalArrangement17$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement18's properties: the REPL twin (selector 77). lambda59, the queued twin,
+	 * Horizontal_Arrangement18's properties: the REPL twin (selector 77). horizontalArrangement18$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda58() {
+	static Object horizontalArrangement18$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda59() {
+	static Object horizontalArrangement18$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement19's properties: the REPL twin (selector 79). lambda61, the queued twin,
+	 * Horizontal_Arrangement19's properties: the REPL twin (selector 79). horizontalArrangement19$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda60() {
+	static Object horizontalArrangement19$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda61() {
+	static Object horizontalArrangement19$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement20's properties: the REPL twin (selector 81). lambda63, the queued twin,
+	 * Horizontal_Arrangement20's properties: the REPL twin (selector 81). horizontalArrangement20$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda62() {
+	static Object horizontalArrangement20$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda63() {
+	static Object horizontalArrangement20$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement21's properties: the REPL twin (selector 83). lambda65, the queued twin,
+	 * Horizontal_Arrangement21's properties: the REPL twin (selector 83). horizontalArrangement21$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda64() {
+	static Object horizontalArrangement21$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda65() {
+	static Object horizontalArrangement21$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement22's properties: the REPL twin (selector 85). lambda67, the queued twin,
+	 * Horizontal_Arrangement22's properties: the REPL twin (selector 85). horizontalArrangement22$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda66() {
+	static Object horizontalArrangement22$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda67() {
+	static Object horizontalArrangement22$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement23's properties: the REPL twin (selector 87). lambda69, the queued twin,
+	 * Horizontal_Arrangement23's properties: the REPL twin (selector 87). horizontalArrangement23$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda68() {
+	static Object horizontalArrangement23$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda69() {
+	static Object horizontalArrangement23$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement24's properties: the REPL twin (selector 89). lambda71, the queued twin,
+	 * Horizontal_Arrangement24's properties: the REPL twin (selector 89). horizontalArrangement24$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda70() {
+	static Object horizontalArrangement24$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda71() {
+	static Object horizontalArrangement24$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement25's properties: the REPL twin (selector 91). lambda73, the queued twin,
+	 * Horizontal_Arrangement25's properties: the REPL twin (selector 91). horizontalArrangement25$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda72() {
+	static Object horizontalArrangement25$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda73() {
+	static Object horizontalArrangement25$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement26's properties: the REPL twin (selector 93). lambda75, the queued twin,
+	 * Horizontal_Arrangement26's properties: the REPL twin (selector 93). horizontalArrangement26$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda74() {
+	static Object horizontalArrangement26$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda75() {
+	static Object horizontalArrangement26$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement27's properties: the REPL twin (selector 95). lambda77, the queued twin,
+	 * Horizontal_Arrangement27's properties: the REPL twin (selector 95). horizontalArrangement27$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda76() {
+	static Object horizontalArrangement27$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda77() {
+	static Object horizontalArrangement27$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement28's properties: the REPL twin (selector 97). lambda79, the queued twin,
+	 * Horizontal_Arrangement28's properties: the REPL twin (selector 97). horizontalArrangement28$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda78() {
+	static Object horizontalArrangement28$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda79() {
+	static Object horizontalArrangement28$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement29's properties: the REPL twin (selector 99). lambda81, the queued twin,
+	 * Horizontal_Arrangement29's properties: the REPL twin (selector 99). horizontalArrangement29$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda80() {
+	static Object horizontalArrangement29$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda81() {
+	static Object horizontalArrangement29$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement30's properties: the REPL twin (selector 101). lambda83, the queued twin,
+	 * Horizontal_Arrangement30's properties: the REPL twin (selector 101). horizontalArrangement30$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda82() {
+	static Object horizontalArrangement30$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda83() {
+	static Object horizontalArrangement30$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Space2's properties: the REPL twin (selector 103). lambda85, the queued twin,
+	 * Space2's properties: the REPL twin (selector 103). space2$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda84() {
+	static Object space2$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(space2Name, heightProperty, spaceHeight, numberTypeSymbol);
 	}
 
-	static Object lambda85() {
+	static Object space2$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(space2Name, heightProperty, spaceHeight, numberTypeSymbol);
 	}
 
 	/**
-	 * Card_View1's properties: the REPL twin (selector 105). lambda87, the queued twin,
+	 * Card_View1's properties: the REPL twin (selector 105). cardView1$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda86() {
+	static Object cardView1$Initialize() {
 		runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalProperty, alignHorizontalCenter, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalProperty, verticalAlignmentCenter, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(cardView1Name, heightProperty, cardHeight, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(cardView1Name, widthProperty, cardWidth, numberTypeSymbol);
 	}
 
-	static Object lambda87() {
+	static Object cardView1$Initialize$1() {
 		runtime.setAndCoerceProperty$Ex(cardView1Name, alignHorizontalProperty, alignHorizontalCenter, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalProperty, verticalAlignmentCenter, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(cardView1Name, heightProperty, cardHeight, numberTypeSymbol);
@@ -2594,17 +2594,17 @@ public class Support extends Form implements Runnable {
 	}
 
 	/**
-	 * Label4's properties: the REPL twin (selector 108). lambda89, the queued twin,
+	 * Label4's properties: the REPL twin (selector 108). label4$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda88() {
+	static Object label4$Initialize() {
 		runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Buy VIP", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4TextColor, numberTypeSymbol);
 	}
 
-	static Object lambda89() {
+	static Object label4$Initialize$1() {
 		runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Buy VIP", textTypeSymbol);
@@ -2612,41 +2612,41 @@ public class Support extends Form implements Runnable {
 	}
 
 	/**
-	 * Space3's properties: the REPL twin (selector 110). lambda91, the queued twin,
+	 * Space3's properties: the REPL twin (selector 110). space3$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda90() {
+	static Object space3$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(space3Name, heightProperty, spaceHeight, numberTypeSymbol);
 	}
 
-	static Object lambda91() {
+	static Object space3$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(space3Name, heightProperty, spaceHeight, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement31's properties: the REPL twin (selector 112). lambda93, the queued twin,
+	 * Horizontal_Arrangement31's properties: the REPL twin (selector 112). horizontalArrangement31$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda92() {
+	static Object horizontalArrangement31$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda93() {
+	static Object horizontalArrangement31$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Label2's properties: the REPL twin (selector 114). lambda95, the queued twin,
+	 * Label2's properties: the REPL twin (selector 114). label2$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda94() {
+	static Object label2$Initialize() {
 		runtime.setAndCoerceProperty$Ex(label2Name, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Restore purchase", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2TextColor, numberTypeSymbol);
 	}
 
-	static Object lambda95() {
+	static Object label2$Initialize$1() {
 		runtime.setAndCoerceProperty$Ex(label2Name, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceImportProperty, "Montserrat-Regular.ttf", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Restore purchase", textTypeSymbol);
@@ -2654,134 +2654,134 @@ public class Support extends Form implements Runnable {
 	}
 
 	/**
-	 * Horizontal_Arrangement32's properties: the REPL twin (selector 117). lambda97, the queued twin,
+	 * Horizontal_Arrangement32's properties: the REPL twin (selector 117). horizontalArrangement32$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda96() {
+	static Object horizontalArrangement32$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda97() {
+	static Object horizontalArrangement32$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement33's properties: the REPL twin (selector 119). lambda99, the queued twin,
+	 * Horizontal_Arrangement33's properties: the REPL twin (selector 119). horizontalArrangement33$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda98() {
+	static Object horizontalArrangement33$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda99() {
+	static Object horizontalArrangement33$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement34's properties: the REPL twin (selector 121). lambda101, the queued twin,
+	 * Horizontal_Arrangement34's properties: the REPL twin (selector 121). horizontalArrangement34$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda100() {
+	static Object horizontalArrangement34$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda101() {
+	static Object horizontalArrangement34$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement35's properties: the REPL twin (selector 123). lambda103, the queued twin,
+	 * Horizontal_Arrangement35's properties: the REPL twin (selector 123). horizontalArrangement35$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda102() {
+	static Object horizontalArrangement35$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda103() {
+	static Object horizontalArrangement35$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement36's properties: the REPL twin (selector 125). lambda105, the queued twin,
+	 * Horizontal_Arrangement36's properties: the REPL twin (selector 125). horizontalArrangement36$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda104() {
+	static Object horizontalArrangement36$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda105() {
+	static Object horizontalArrangement36$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement37's properties: the REPL twin (selector 127). lambda107, the queued twin,
+	 * Horizontal_Arrangement37's properties: the REPL twin (selector 127). horizontalArrangement37$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda106() {
+	static Object horizontalArrangement37$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda107() {
+	static Object horizontalArrangement37$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement38's properties: the REPL twin (selector 129). lambda109, the queued twin,
+	 * Horizontal_Arrangement38's properties: the REPL twin (selector 129). horizontalArrangement38$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda108() {
+	static Object horizontalArrangement38$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda109() {
+	static Object horizontalArrangement38$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Horizontal_Arrangement39's properties: the REPL twin (selector 131). lambda111, the queued twin,
+	 * Horizontal_Arrangement39's properties: the REPL twin (selector 131). horizontalArrangement39$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda110() {
+	static Object horizontalArrangement39$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
-	static Object lambda111() {
+	static Object horizontalArrangement39$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Name, widthProperty, fillParent, numberTypeSymbol);
 	}
 
 	/**
-	 * Notifier1's properties: the REPL twin (selector 135). lambda113, the queued twin,
+	 * Notifier1's properties: the REPL twin (selector 135). notifier1$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda112() {
+	static Object notifier1$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, notifierLengthLong, numberTypeSymbol);
 	}
 
-	static Object lambda113() {
+	static Object notifier1$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, notifierLengthLong, numberTypeSymbol);
 	}
 
 	/**
-	 * Notifier2's properties: the REPL twin (selector 137). lambda115, the queued twin,
+	 * Notifier2's properties: the REPL twin (selector 137). notifier2$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda114() {
+	static Object notifier2$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(notifier2Name, notifierLengthProperty, notifierLengthLong, numberTypeSymbol);
 	}
 
-	static Object lambda115() {
+	static Object notifier2$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(notifier2Name, notifierLengthProperty, notifierLengthLong, numberTypeSymbol);
 	}
 
 	/**
-	 * Tiny_DB1's properties: the REPL twin (selector 140). lambda117, the queued twin,
+	 * Tiny_DB1's properties: the REPL twin (selector 140). tinyDB1$Initialize$1, the queued twin,
 	 * has the same body.
 	 */
-	static Object lambda116() {
+	static Object tinyDB1$Initialize() {
 		return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProperty, "Store", textTypeSymbol);
 	}
 
-	static Object lambda117() {
+	static Object tinyDB1$Initialize$1() {
 		return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProperty, "Store", textTypeSymbol);
 	}
 
