@@ -268,25 +268,23 @@ public class About$frame extends ModuleBody {
                 // passed on to the lookup. This one-argument form uses Boolean.FALSE as the
                 // default.
                 case 4:
-                    About about = this.$main;
-                    Symbol symbol;
+                    Symbol lookupName;
                     try {
-                        symbol = (Symbol) obj;
+                        lookupName = (Symbol) obj;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "lookup-in-form-environment", 1, obj);
                     }
-                    return about.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(lookupName);
                 case 6:
-                    About about2 = this.$main;
-                    Symbol symbol2;
+                    Symbol boundName;
                     try {
-                        symbol2 = (Symbol) obj;
+                        boundName = (Symbol) obj;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "is-bound-in-form-environment", 1, obj);
                     }
                     // Boolean results are boxed as Boolean.TRUE or Boolean.FALSE, because callers
                     // on the Scheme side receive Objects.
-                    return about2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -315,35 +313,32 @@ public class About$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    About about = this.$main;
-                    Symbol symbol;
+                    Symbol formVarName;
                     try {
-                        symbol = (Symbol) arg1;
+                        formVarName = (Symbol) arg1;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "add-to-form-environment", 1, arg1);
                     }
-                    about.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(formVarName, arg2);
                     return Values.empty;
                 // This is the two-argument form of the lookup named in apply1 selector 4, with the
                 // extra argument passed along as the default.
                 case 4:
-                    About about2 = this.$main;
-                    Symbol symbol2;
+                    Symbol lookupName;
                     try {
-                        symbol2 = (Symbol) arg1;
+                        lookupName = (Symbol) arg1;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "lookup-in-form-environment", 1, arg1);
                     }
-                    return about2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupName, arg2);
                 case 7:
-                    About about3 = this.$main;
-                    Symbol symbol3;
+                    Symbol globalVarName;
                     try {
-                        symbol3 = (Symbol) arg1;
+                        globalVarName = (Symbol) arg1;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "add-to-global-var-environment", 1, arg1);
                     }
-                    about3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalVarName, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -404,22 +399,21 @@ public class About$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    About about = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "dispatchEvent", 3, arg3);
                     }
@@ -429,36 +423,30 @@ public class About$frame extends ModuleBody {
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "dispatchEvent", 4, arg4);
                     }
-                    return about.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    About about2 = this.$main;
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) arg1;
+                        genericComponent = (Component) arg1;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) arg2;
+                        genericEventName = (String) arg2;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only Boolean.FALSE counts as false here. Any other value, including null or
                     // a non-Boolean object, gives true.
-                    boolean z2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        z2 = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException x) {
-                        throw new WrongType(x, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[]) arg4;
+                        genericArgs = (Object[]) arg4;
                     } catch (ClassCastException x) {
                         throw new WrongType(x, "dispatchGenericEvent", 4, arg4);
                     }
-                    about2.dispatchGenericEvent(component2, str3, z2, args2);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -514,17 +502,14 @@ public class About$frame extends ModuleBody {
                     ctx.value1 = arg1;
                     if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (1 != 0) {
-                            ctx.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
