@@ -147,8 +147,8 @@ public class Settings extends Form implements Runnable {
     static final FString TINY_DB_TYPE;
     static final SimpleSymbol NAMESPACE;
     static final FString TINY_DB_TYPE_REPL;
-    static final FString LABEL_TYPE_CURRENT_PIN;
-    static final FString LABEL_TYPE_CURRENT_PIN_REPL;
+    static final FString CURRENT_PIN_TYPE;
+    static final FString CURRENT_PIN_TYPE_REPL;
     static final FString REMOVE_PIN_TYPE;
     static final SimpleSymbol HTML_FORMAT;
     static final IntNum REMOVE_PIN_FONT_SIZE;
@@ -174,7 +174,7 @@ public class Settings extends Form implements Runnable {
     static final FString RESULT_OF_PIN_TYPE_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol SET_PIN_BUTTON_CLICK_HANDLER;
-    static final IntNum RESULT_COLOR_VALUE2;
+    static final IntNum EMPTY_PIN_COLOR_VALUE;
     static final PairWithPosition SET_PIN_ELSE_BOUNCE_LOCATION;
     static final PairWithPosition STORE_VALUE_LOCATION_2;
     static final PairWithPosition SHA256_LOCATION_2;
@@ -198,7 +198,7 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol BOUNCE_HORIZONTAL;
     static final SimpleSymbol ANIMATION_UTILITIES1;
     static final SimpleSymbol CLOCK2;
-    static final IntNum RESULT_COLOR_VALUE;
+    static final IntNum MISMATCH_PIN_COLOR_VALUE;
     static final SimpleSymbol RESULT_OF_PIN;
     static final SimpleSymbol TIMER_ENABLED;
     static final SimpleSymbol CLOCK1;
@@ -254,7 +254,7 @@ public class Settings extends Form implements Runnable {
     static final FString LABEL1_COPY_TYPE_REPL;
     static final FString LOCKING_TYPE;
     static final SimpleSymbol LOCKING;
-    static final FString LOCKING_TYPE_REPL_SPACE;
+    static final FString LOCKING_TYPE_REPL;
     static final FString SPACE1_TYPE;
     static final IntNum SPACE1_HEIGHT_VALUE;
     static final SimpleSymbol SPACE1;
@@ -446,8 +446,8 @@ public class Settings extends Form implements Runnable {
             TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
             NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
             TINY_DB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-            LABEL_TYPE_CURRENT_PIN = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_CURRENT_PIN_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CURRENT_PIN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            CURRENT_PIN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             REMOVE_PIN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             REMOVE_PIN_FONT_SIZE = IntNum.make(12);
@@ -478,7 +478,7 @@ public class Settings extends Form implements Runnable {
             RESULT_OF_PIN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SET_PIN_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Set_PIN_Button$Click").readResolve();
-            RESULT_COLOR_VALUE2 = IntNum.make(-834762);
+            EMPTY_PIN_COLOR_VALUE = IntNum.make(-834762);
             SET_PIN_ELSE_BOUNCE_LOCATION = PairWithPosition.make(COMPONENT,
                     PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE,
@@ -522,7 +522,7 @@ public class Settings extends Form implements Runnable {
             BOUNCE_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("BounceHorizontal").readResolve();
             ANIMATION_UTILITIES1 = (SimpleSymbol) new SimpleSymbol("Animation_Utilities1").readResolve();
             CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            RESULT_COLOR_VALUE = IntNum.make(-834762);
+            MISMATCH_PIN_COLOR_VALUE = IntNum.make(-834762);
             RESULT_OF_PIN = (SimpleSymbol) new SimpleSymbol("Result_of_PIN").readResolve();
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -584,7 +584,7 @@ public class Settings extends Form implements Runnable {
             LABEL1_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOCKING_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LOCKING = (SimpleSymbol) new SimpleSymbol("Locking").readResolve();
-            LOCKING_TYPE_REPL_SPACE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LOCKING_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE1_HEIGHT_VALUE = IntNum.make(15);
             SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
@@ -687,11 +687,8 @@ public class Settings extends Form implements Runnable {
         // environment after the same name plus "-global-vars", giving "Settings-global-vars". The
         // two therefore never share bindings.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(FORM_SYMBOL);
-        objArr[1] = "-global-vars";
-        CharSequence append = strings.stringAppend(objArr);
-        this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+        CharSequence globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_SYMBOL), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here and set again in $define once creation has gone through.
         Settings = null;
         this.form$Mnname$Mnsymbol = FORM_SYMBOL;
@@ -746,7 +743,7 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(SETTINGS_BACK_PRESSED, this.Settings$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "BackPressed");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "BackPressed");
         } else {
             addToEvents(FORM_SYMBOL, BACK_PRESSED);
         }
@@ -756,7 +753,7 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(SETTINGS_INITIALIZE, this.Settings$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "Initialize");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "Initialize");
         } else {
             addToEvents(FORM_SYMBOL, INITIALIZE);
         }
@@ -766,7 +763,7 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(SETTINGS_TITLEBAR_BACK_BUTTON_CLICKED, this.Settings$TitlebarBackButtonClicked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "TitlebarBackButtonClicked");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "TitlebarBackButtonClicked");
         } else {
             addToEvents(FORM_SYMBOL, TITLEBAR_BACK_BUTTON_CLICKED);
         }
@@ -812,7 +809,7 @@ public class Settings extends Form implements Runnable {
         }
         this.Locking = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LOCK, LOCKING_TYPE_REPL_SPACE, LOCKING, lockingThunkMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LOCK, LOCKING_TYPE_REPL, LOCKING, lockingThunkMethod), $result);
         } else {
             addToComponents(LOCK, LOCKING_TYPE, LOCKING, lockingThunk2Method);
         }
@@ -864,7 +861,7 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(SET_PIN_BUTTON_CLICK_HANDLER, this.Set_PIN_Button$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Set_PIN_Button", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Set_PIN_Button", "Click");
         } else {
             addToEvents(SET_PIN_BUTTON, CLICK);
         }
@@ -886,7 +883,7 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(REMOVE_PIN_COPY_CLICK_HANDLER, this.Remove_PIN_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Remove_PIN_copy", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Remove_PIN_copy", "Click");
         } else {
             addToEvents(REMOVE_PIN_COPY, CLICK);
         }
@@ -910,9 +907,9 @@ public class Settings extends Form implements Runnable {
         }
         this.Current_PIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LOCKING, LABEL_TYPE_CURRENT_PIN_REPL, CURRENT_PIN, currentPinThunkMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LOCKING, CURRENT_PIN_TYPE_REPL, CURRENT_PIN, currentPinThunkMethod), $result);
         } else {
-            addToComponents(LOCKING, LABEL_TYPE_CURRENT_PIN, CURRENT_PIN, currentPinThunk2Method);
+            addToComponents(LOCKING, CURRENT_PIN_TYPE, CURRENT_PIN, currentPinThunk2Method);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -939,7 +936,7 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
             addToEvents(CLOCK1, TIMER);
         }
@@ -955,7 +952,7 @@ public class Settings extends Form implements Runnable {
             addToFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
         } else {
             addToEvents(CLOCK2, TIMER);
         }
@@ -1345,7 +1342,7 @@ public class Settings extends Form implements Runnable {
                 // -100 80 ms later.
                 runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, TEXT_PROPERTY, "Enter the same PIN correctly!", TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, TEXT_COLOR, RESULT_COLOR_VALUE, NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, TEXT_COLOR, MISMATCH_PIN_COLOR_VALUE, NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
                 // The arguments follow the (component number number number) list in
@@ -1399,7 +1396,7 @@ public class Settings extends Form implements Runnable {
         // This bounce moves Enter_PIN. The follow-up that Clock2 runs 80 ms later always moves
         // Card_View1.
         runtime.callComponentMethod(ANIMATION_UTILITIES1, BOUNCE_HORIZONTAL, LList.list4(runtime.lookupInCurrentFormEnvironment(ENTER_PIN), BOUNCE_VALUE_100, BOUNCE_VALUE_0, BOUNCE_VALUE_80), SET_PIN_ELSE_BOUNCE_LOCATION);
-        runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, TEXT_COLOR, RESULT_COLOR_VALUE2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, TEXT_COLOR, EMPTY_PIN_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, TEXT_PROPERTY, "Please Enter PIN to set", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RESULT_OF_PIN, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -1614,12 +1611,7 @@ public class Settings extends Form implements Runnable {
      * components and its handlers all live here.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1643,12 +1635,7 @@ public class Settings extends Form implements Runnable {
      * handlers.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1712,7 +1699,7 @@ public class Settings extends Form implements Runnable {
         // When the name is no longer bound, the registration is removed so the dispatcher stops
         // offering this event to the form.
         if (!isBoundInFormEnvironment(registeredObject)) {
-            com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
@@ -1729,9 +1716,8 @@ public class Settings extends Form implements Runnable {
                 e.printStackTrace();
                 // Only the form's own PermissionNeeded event goes to processException. Any other
                 // permission failure goes to PermissionDenied with the permission named in the
-                // exception. For any component other than the form, the test evaluates to the
-                // boxed false of this == componentObject.
-                if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) != Boolean.FALSE) {
+                // exception.
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1756,19 +1742,14 @@ public class Settings extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(symbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) != Boolean.FALSE) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1801,7 +1782,7 @@ public class Settings extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language.setDefaults((Language) Scheme.getInstance());
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // A failure inside run() is shown through processException but does not stop the
                 // build. Whatever run() queued before it failed is still created below.
@@ -1822,7 +1803,7 @@ public class Settings extends Form implements Runnable {
                 Object event$Mninfo = ((Pair) events).getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-                com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(this,
+                EventDispatcher.registerEventForDelegation(this,
                         component$Mnname == null ? null : component$Mnname.toString(),
                         event$Mnname == null ? null : event$Mnname.toString());
             }
@@ -1838,7 +1819,6 @@ public class Settings extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container must already be bound. If a child came before its parent, the
                     // one-argument lookup would return FALSE, and FALSE would be passed on as the
@@ -1874,7 +1854,6 @@ public class Settings extends Form implements Runnable {
                 // set and is skipped.
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1885,7 +1864,6 @@ public class Settings extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object component$Mninfo = ((Pair) o).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
@@ -1902,19 +1880,12 @@ public class Settings extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, so symbols a and b give ab. Any
      * argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            LList alist = LList.Empty;
-            Object rest = symbols;
+            LList names = LList.Empty;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
-                Object arg0 = rest;
-                Pair pair;
-                try {
-                    pair = (Pair) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
-                }
+                Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
@@ -1924,9 +1895,9 @@ public class Settings extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Built in reverse with Pair.make, then reversed in place before appending.
-                alist = Pair.make(misc.symbol$To$String(symbol), alist);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(alist));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1968,71 +1939,71 @@ public class Settings extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Methods with a null name are the thunks. Named methods are the handlers, found by their
         // symbol in the form environment.
-        ModuleMethod method = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
         nullValueMethod = method;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        pToExitMethod = new ModuleMethod(frame, 19, (Object) null, 0);
-        pToExitProcedureMethod = new ModuleMethod(frame, 20, (Object) null, 0);
-        pToExitThunkMethod = new ModuleMethod(frame, 21, (Object) null, 0);
-        closeScreenCallThunkMethod = new ModuleMethod(frame, 22, (Object) null, 0);
-        closeScreenThunkMethod = new ModuleMethod(frame, 23, (Object) null, 0);
-        pReturnThunkMethod = new ModuleMethod(frame, 24, (Object) null, 0);
-        appSettingsThunkMethod = new ModuleMethod(frame, 25, (Object) null, 0);
+        pToExitMethod = new ModuleMethod(frame, 19, null, 0);
+        pToExitProcedureMethod = new ModuleMethod(frame, 20, null, 0);
+        pToExitThunkMethod = new ModuleMethod(frame, 21, null, 0);
+        closeScreenCallThunkMethod = new ModuleMethod(frame, 22, null, 0);
+        closeScreenThunkMethod = new ModuleMethod(frame, 23, null, 0);
+        pReturnThunkMethod = new ModuleMethod(frame, 24, null, 0);
+        appSettingsThunkMethod = new ModuleMethod(frame, 25, null, 0);
         this.Settings$BackPressed = new ModuleMethod(frame, 26, SETTINGS_BACK_PRESSED, 0);
         this.Settings$Initialize = new ModuleMethod(frame, 27, SETTINGS_INITIALIZE, 0);
         this.Settings$TitlebarBackButtonClicked = new ModuleMethod(frame, 28, SETTINGS_TITLEBAR_BACK_BUTTON_CLICKED, 0);
-        horizontalArrangementThunkMethod = new ModuleMethod(frame, 29, (Object) null, 0);
-        horizontalArrangementThunk2Method = new ModuleMethod(frame, 30, (Object) null, 0);
-        backLabelThunkMethod = new ModuleMethod(frame, 31, (Object) null, 0);
-        backLabelThunk2Method = new ModuleMethod(frame, 32, (Object) null, 0);
-        whichOptionThunkMethod = new ModuleMethod(frame, 33, (Object) null, 0);
-        whichOptionThunk2Method = new ModuleMethod(frame, 34, (Object) null, 0);
-        lockThunkMethod = new ModuleMethod(frame, 35, (Object) null, 0);
-        lockThunk2Method = new ModuleMethod(frame, 36, (Object) null, 0);
-        label1ThunkMethod = new ModuleMethod(frame, 37, (Object) null, 0);
-        label1Thunk2Method = new ModuleMethod(frame, 38, (Object) null, 0);
-        space1ThunkMethod = new ModuleMethod(frame, 39, (Object) null, 0);
-        space1Thunk2Method = new ModuleMethod(frame, 40, (Object) null, 0);
-        lockingThunkMethod = new ModuleMethod(frame, 41, (Object) null, 0);
-        lockingThunk2Method = new ModuleMethod(frame, 42, (Object) null, 0);
-        label1CopyThunkMethod = new ModuleMethod(frame, 43, (Object) null, 0);
-        label1CopyThunk2Method = new ModuleMethod(frame, 44, (Object) null, 0);
-        cardView1ThunkMethod = new ModuleMethod(frame, 45, (Object) null, 0);
-        cardView1Thunk2Method = new ModuleMethod(frame, 46, (Object) null, 0);
-        enterPinThunkMethod = new ModuleMethod(frame, 47, (Object) null, 0);
-        enterPinThunk2Method = new ModuleMethod(frame, 48, (Object) null, 0);
-        label1CopyCopyCopyThunkMethod = new ModuleMethod(frame, 49, (Object) null, 0);
-        label1CopyCopyCopyThunk2Method = new ModuleMethod(frame, 50, (Object) null, 0);
-        cardView2ThunkMethod = new ModuleMethod(frame, 51, (Object) null, 0);
-        cardView2Thunk2Method = new ModuleMethod(frame, 52, (Object) null, 0);
-        confirmThunkMethod = new ModuleMethod(frame, 53, (Object) null, 0);
-        confirmThunk2Method = new ModuleMethod(frame, 54, (Object) null, 0);
-        setPinButtonThunkMethod = new ModuleMethod(frame, 55, (Object) null, 0);
-        setPinButtonThunk2Method = new ModuleMethod(frame, 56, (Object) null, 0);
-        pinNotEmptyTestMethod = new ModuleMethod(frame, 57, (Object) null, 0);
-        confirmNotEmptyTestMethod = new ModuleMethod(frame, 58, (Object) null, 0);
+        horizontalArrangementThunkMethod = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangementThunk2Method = new ModuleMethod(frame, 30, null, 0);
+        backLabelThunkMethod = new ModuleMethod(frame, 31, null, 0);
+        backLabelThunk2Method = new ModuleMethod(frame, 32, null, 0);
+        whichOptionThunkMethod = new ModuleMethod(frame, 33, null, 0);
+        whichOptionThunk2Method = new ModuleMethod(frame, 34, null, 0);
+        lockThunkMethod = new ModuleMethod(frame, 35, null, 0);
+        lockThunk2Method = new ModuleMethod(frame, 36, null, 0);
+        label1ThunkMethod = new ModuleMethod(frame, 37, null, 0);
+        label1Thunk2Method = new ModuleMethod(frame, 38, null, 0);
+        space1ThunkMethod = new ModuleMethod(frame, 39, null, 0);
+        space1Thunk2Method = new ModuleMethod(frame, 40, null, 0);
+        lockingThunkMethod = new ModuleMethod(frame, 41, null, 0);
+        lockingThunk2Method = new ModuleMethod(frame, 42, null, 0);
+        label1CopyThunkMethod = new ModuleMethod(frame, 43, null, 0);
+        label1CopyThunk2Method = new ModuleMethod(frame, 44, null, 0);
+        cardView1ThunkMethod = new ModuleMethod(frame, 45, null, 0);
+        cardView1Thunk2Method = new ModuleMethod(frame, 46, null, 0);
+        enterPinThunkMethod = new ModuleMethod(frame, 47, null, 0);
+        enterPinThunk2Method = new ModuleMethod(frame, 48, null, 0);
+        label1CopyCopyCopyThunkMethod = new ModuleMethod(frame, 49, null, 0);
+        label1CopyCopyCopyThunk2Method = new ModuleMethod(frame, 50, null, 0);
+        cardView2ThunkMethod = new ModuleMethod(frame, 51, null, 0);
+        cardView2Thunk2Method = new ModuleMethod(frame, 52, null, 0);
+        confirmThunkMethod = new ModuleMethod(frame, 53, null, 0);
+        confirmThunk2Method = new ModuleMethod(frame, 54, null, 0);
+        setPinButtonThunkMethod = new ModuleMethod(frame, 55, null, 0);
+        setPinButtonThunk2Method = new ModuleMethod(frame, 56, null, 0);
+        pinNotEmptyTestMethod = new ModuleMethod(frame, 57, null, 0);
+        confirmNotEmptyTestMethod = new ModuleMethod(frame, 58, null, 0);
         this.Set_PIN_Button$Click = new ModuleMethod(frame, 59, SET_PIN_BUTTON_CLICK_HANDLER, 0);
-        resultLabelThunkMethod = new ModuleMethod(frame, 60, (Object) null, 0);
-        resultLabelThunk2Method = new ModuleMethod(frame, 61, (Object) null, 0);
-        removePinCopyThunkMethod = new ModuleMethod(frame, 62, (Object) null, 0);
-        removePinCopyThunk2Method = new ModuleMethod(frame, 63, (Object) null, 0);
+        resultLabelThunkMethod = new ModuleMethod(frame, 60, null, 0);
+        resultLabelThunk2Method = new ModuleMethod(frame, 61, null, 0);
+        removePinCopyThunkMethod = new ModuleMethod(frame, 62, null, 0);
+        removePinCopyThunk2Method = new ModuleMethod(frame, 63, null, 0);
         this.Remove_PIN_copy$Click = new ModuleMethod(frame, 64, REMOVE_PIN_COPY_CLICK_HANDLER, 0);
-        space2ThunkMethod = new ModuleMethod(frame, 65, (Object) null, 0);
-        space2Thunk2Method = new ModuleMethod(frame, 66, (Object) null, 0);
-        label2ThunkMethod = new ModuleMethod(frame, 67, (Object) null, 0);
-        label2Thunk2Method = new ModuleMethod(frame, 68, (Object) null, 0);
-        removePinThunkMethod = new ModuleMethod(frame, 69, (Object) null, 0);
-        removePinThunk2Method = new ModuleMethod(frame, 70, (Object) null, 0);
-        currentPinThunkMethod = new ModuleMethod(frame, 71, (Object) null, 0);
-        currentPinThunk2Method = new ModuleMethod(frame, 72, (Object) null, 0);
-        tinyDbNamespaceThunkMethod = new ModuleMethod(frame, 73, (Object) null, 0);
-        tinyDbNamespaceThunk2Method = new ModuleMethod(frame, 74, (Object) null, 0);
-        clock1ThunkMethod = new ModuleMethod(frame, 75, (Object) null, 0);
-        clock1Thunk2Method = new ModuleMethod(frame, 76, (Object) null, 0);
+        space2ThunkMethod = new ModuleMethod(frame, 65, null, 0);
+        space2Thunk2Method = new ModuleMethod(frame, 66, null, 0);
+        label2ThunkMethod = new ModuleMethod(frame, 67, null, 0);
+        label2Thunk2Method = new ModuleMethod(frame, 68, null, 0);
+        removePinThunkMethod = new ModuleMethod(frame, 69, null, 0);
+        removePinThunk2Method = new ModuleMethod(frame, 70, null, 0);
+        currentPinThunkMethod = new ModuleMethod(frame, 71, null, 0);
+        currentPinThunk2Method = new ModuleMethod(frame, 72, null, 0);
+        tinyDbNamespaceThunkMethod = new ModuleMethod(frame, 73, null, 0);
+        tinyDbNamespaceThunk2Method = new ModuleMethod(frame, 74, null, 0);
+        clock1ThunkMethod = new ModuleMethod(frame, 75, null, 0);
+        clock1Thunk2Method = new ModuleMethod(frame, 76, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 77, CLOCK1_TIMER, 0);
-        clock2ThunkMethod = new ModuleMethod(frame, 78, (Object) null, 0);
-        clock2Thunk2Method = new ModuleMethod(frame, 79, (Object) null, 0);
+        clock2ThunkMethod = new ModuleMethod(frame, 78, null, 0);
+        clock2Thunk2Method = new ModuleMethod(frame, 79, null, 0);
         this.Clock2$Timer = new ModuleMethod(frame, 80, CLOCK2_TIMER, 0);
     }
 
