@@ -995,11 +995,10 @@ public class About extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
 		// The default is returned both when the environment has not been made yet and when the
 		// name is unbound. Callers cannot tell an unbound name from one bound to the default value
 		// itself.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
@@ -1079,7 +1078,7 @@ public class About extends Form implements Runnable {
 					// This holds only when the form itself raised the exception during its own
 					// PermissionNeeded event. That case is shown as an error; every other case
 					// becomes a PermissionDenied event for the component.
-					if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
 						processException(exception);
 					else PermissionDenied(component, eventName, exception.getPermissionNeeded());
 					$result = false;
@@ -1116,7 +1115,7 @@ public class About extends Form implements Runnable {
 				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
 					processException(exception);
 				else PermissionDenied(component, eventName, exception.getPermissionNeeded());
 			} catch (Throwable $ex) {
@@ -1174,7 +1173,6 @@ public class About extends Form implements Runnable {
 					Pair pair = (Pair)rest;
 					Object component$Mninfo = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					// The container symbol resolves to the form, bound just above under formName,
 					// or to a component built earlier in this loop. A name that is not yet bound
@@ -1209,23 +1207,21 @@ public class About extends Form implements Runnable {
 				// those of its children.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
 					Pair pair = (Pair)rest;
-					Object component$Mninfo2 = pair.getCar();
-					lists.caddr.apply1(component$Mninfo2);
-					Object init$Mnthunk$2 = lists.cadddr.apply1(component$Mninfo2);
+					Object component$Mninfo = pair.getCar();
+					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// Animation_Utilities1 and Activity_Starter1 were queued with Boolean.FALSE in
 					// place of a thunk, so they are skipped here.
-					if (init$Mnthunk$2 != Boolean.FALSE)
-						Scheme.applyToArgs.apply1(init$Mnthunk$2);
+					if (init$Mnthunk != Boolean.FALSE)
+						Scheme.applyToArgs.apply1(init$Mnthunk);
 				}
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
 					Pair pair = (Pair)rest;
-					Object component$Mninfo3 = pair.getCar();
-					Object component$Mnname$3 = lists.caddr.apply1(component$Mninfo3);
-					lists.cadddr.apply1(component$Mninfo3);
+					Object component$Mninfo = pair.getCar();
+					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					// The field is read back by name, so this gets the object stored by the
 					// creation loop. Initialize is called only after every component's properties
 					// have been set.
-					callInitialize(SlotGet.field.apply2(this, component$Mnname$3));
+					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
 
@@ -1346,11 +1342,8 @@ public class About extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) {
 		try {
-			LList symbolList = LList.makeList(symbols, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbolList;
+			Object rest = LList.makeList(symbols, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
@@ -1358,7 +1351,7 @@ public class About extends Form implements Runnable {
 				// order.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
