@@ -81,7 +81,7 @@ public class AboutTest {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
-    // Job 1: form properties, every component in its container, the version name, Image1's bounce
+    // Form properties, every component in its container, the version name, Image1's bounce
     // and the title-bar back button.
     @Test
     public void openAbout() throws Exception {
@@ -119,7 +119,7 @@ public class AboutTest {
         assertEquals(ActionBar.DISPLAY_HOME_AS_UP, a.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
     }
 
-    // Job 2: Website starts VIEW of https://developer.example/.
+    // Website starts VIEW of https://developer.example/.
     @Test
     public void websiteStartsView() {
         About a = open();
@@ -129,7 +129,7 @@ public class AboutTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 3: Privacy Policy after Website: each click starts VIEW of its own URL.
+    // Privacy Policy after Website: each click starts VIEW of its own URL.
     @Test
     public void privacyPolicyAfterWebsite() {
         About a = open();
@@ -139,7 +139,7 @@ public class AboutTest {
         assertEquals("https://developer.example/privacypolicy.html#content5-d", intent.getDataString());
     }
 
-    // Job 4: About Dev opens the screen named Dev.
+    // About Dev opens the screen named Dev.
     @Test
     public void aboutDevOpensDev() {
         About a = open();
@@ -147,7 +147,7 @@ public class AboutTest {
         assertEquals("io.zaldatec.jackandrichardjunior.Sample.Dev", intent.getComponent().getClassName());
     }
 
-    // Job 5: the back key and the title-bar back button each close About.
+    // The back key and the title-bar back button each close About.
     @Test
     public void backKeyAndTitlebarBackClose() {
         About byKey = open();
@@ -158,7 +158,7 @@ public class AboutTest {
         assertTrue(byBar.isFinishing());
     }
 
-    // Job 5 rule: both back paths call p$ToExit, which calls what p$Return holds at that time.
+    // Both back paths call p$ToExit, which calls what p$Return holds at that time.
     @Test
     public void backCallsTheCurrentReturnProcedure() {
         About a = open();
@@ -170,7 +170,7 @@ public class AboutTest {
         assertFalse(a.isFinishing());
     }
 
-    // Job 18: a registered component's event reaches Component$Event, with the event's arguments.
+    // A registered component's event reaches Component$Event, with the event's arguments.
     @Test
     public void eventReachesItsHandler() throws Throwable {
         About a = open();
@@ -184,7 +184,7 @@ public class AboutTest {
         assertArrayEquals(new Object[] {"y"}, visit.calls.get(2));
     }
 
-    // Job 18: an event for a name that is not bound unregisters that name.
+    // An event for a name that is not bound unregisters that name.
     @Test
     public void unboundNameIsUnregistered() {
         About a = open();
@@ -198,7 +198,7 @@ public class AboutTest {
         assertEquals(0, nope.calls.size());
     }
 
-    // Job 18: a name bound to another component does not take this component's event.
+    // A name bound to another component does not take this component's event.
     @Test
     public void nameBoundToAnotherComponentIsNotHandled() {
         About a = open();
@@ -208,7 +208,7 @@ public class AboutTest {
         assertEquals(0, visit.calls.size());
     }
 
-    // Job 18: any$Button$Click gets the component, the not-handled flag and the event's arguments.
+    // any$Button$Click gets the component, the not-handled flag and the event's arguments.
     @Test
     public void genericHandlerGetsComponentFlagAndArgs() throws Throwable {
         About a = open();
@@ -222,7 +222,7 @@ public class AboutTest {
         assertArrayEquals(new Object[] {a.Visit, Boolean.FALSE, "y"}, any.calls.get(2));
     }
 
-    // Job 19: a throwing handler shows "Runtime Error", a YailRuntimeError its own type, and a
+    // A throwing handler shows "Runtime Error", a YailRuntimeError its own type, and a
     // PermissionException becomes the form's PermissionDenied (its dialog, as it is unhandled).
     @Test
     public void handlerErrorsAreShown() throws Throwable {
@@ -242,7 +242,7 @@ public class AboutTest {
         assertEquals("direct", dialogMessage());
     }
 
-    // Job 19 rule: only the form's own PermissionNeeded turns a PermissionException into an error;
+    // Only the form's own PermissionNeeded turns a PermissionException into an error;
     // the same event of a component, or another form event, becomes PermissionDenied.
     @Test
     public void permissionNeededOfTheFormItselfIsAnError() {

@@ -37,11 +37,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 6-12 of jobs.md (Settings, "Lock App"), and the rules those jobs rest on. */
+/** The Settings screen ("Lock App"): set, change and remove the PIN, and the rules those rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    // Job 6: start value into hidden Which_Option, stored NPIN into hidden Current_PIN, button text by it.
+    // Start value into hidden Which_Option, stored NPIN into hidden Current_PIN, button text by it.
     @Test
     public void openFillsHiddenLabelsAndButtonText() {
         Settings fresh = open("lock");
@@ -56,7 +56,7 @@ public class SettingsTest {
         assertEquals("Change PIN", text(locked.Set_PIN_Button.getView()));
     }
 
-    // Job 7: Set PIN stores SHA256(reverse(Base64(pin))), shows the message, Clock1 hides it 3000 ms later.
+    // Set PIN stores SHA256(reverse(Base64(pin))), shows the message, Clock1 hides it 3000 ms later.
     @Test
     public void setPinStoresHashAndClock1HidesMessage() throws Exception {
         Settings s = open("");
@@ -70,7 +70,7 @@ public class SettingsTest {
         assertFalse(shown(message));
     }
 
-    // Job 8: with a PIN stored before opening, the same flow changes it.
+    // With a PIN stored before opening, the same flow changes it.
     @Test
     public void changePinStoresNewHash() throws Exception {
         store().edit().putString("NPIN", hash("1111")).commit();
@@ -82,7 +82,7 @@ public class SettingsTest {
         assertEquals(hash("2468"), store().getString("NPIN", null));
     }
 
-    // Job 9: mismatch message, Card_View1 bounces 100 now and -100 when Clock2 fires 80 ms later.
+    // Mismatch message, Card_View1 bounces 100 now and -100 when Clock2 fires 80 ms later.
     @Test
     public void mismatchBouncesCardAndStoresNothing() {
         Settings s = open("");
@@ -99,7 +99,7 @@ public class SettingsTest {
         assertTrue("Clock2 fired after " + elapsed + " ms", elapsed >= 80 && elapsed < 200);
     }
 
-    // Job 10: both boxes empty: message, Enter_PIN bounces, nothing stored.
+    // Both boxes empty: message, Enter_PIN bounces, nothing stored.
     @Test
     public void emptyBoxesAskForPin() {
         Settings s = open("");
@@ -110,7 +110,7 @@ public class SettingsTest {
         assertFalse(store().contains("NPIN"));
     }
 
-    // Job 11: Remove PIN stores "" and says so; a newly built screen reads "Set PIN".
+    // Remove PIN stores "" and says so; a newly built screen reads "Set PIN".
     @Test
     public void removePinClearsStoreAndReopenReadsSetPin() throws Exception {
         store().edit().putString("NPIN", hash("1234")).commit();
@@ -122,7 +122,7 @@ public class SettingsTest {
         assertEquals("Set PIN", text(open("").Set_PIN_Button.getView()));
     }
 
-    // Job 12: the back key and the title-bar back button close Settings.
+    // The back key and the title-bar back button close Settings.
     @Test
     public void backKeyAndTitlebarBackClose() {
         Settings byKey = open("");

@@ -62,7 +62,7 @@ public class SupportTest {
         return dialog;
     }
 
-    // Job 13: Open Support.
+    // Open Support.
     @Test
     public void opensWithTitleComponentsAndUpButton() {
         Support activity = open();
@@ -73,7 +73,7 @@ public class SupportTest {
         assertFalse(activity.isFinishing());
     }
 
-    // Job 14: Buy VIP, unpaid then paid.
+    // Buy VIP, unpaid then paid.
     @Test
     public void buyVipUnlocksOnlyWhenPaid() {
         Support activity = open();
@@ -92,7 +92,7 @@ public class SupportTest {
         assertFalse(shadow.isCancelable());
     }
 
-    // Job 15: Restore purchase, nothing owned then the product owned.
+    // Restore purchase, nothing owned then the product owned.
     @Test
     public void restoreSaysNoPurchaseOrUnlocks() {
         Support activity = open();
@@ -105,7 +105,7 @@ public class SupportTest {
         assertUnlocked(activity);
     }
 
-    // Job 16: the thank-you dialog's OK keeps Support open, its Back closes it.
+    // The thank-you dialog's OK keeps Support open, its Back closes it.
     @Test
     public void dialogOkStaysBackCloses() {
         Support activity = open();
@@ -122,7 +122,7 @@ public class SupportTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 17: the back key and the title-bar back button close Support.
+    // The back key and the title-bar back button close Support.
     @Test
     public void backKeyAndTitlebarBackClose() {
         Support byKey = open();
