@@ -900,9 +900,9 @@ public class About extends Form implements Runnable {
 		}
 		Visit_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, visitCopyTypeName, visitCopyName, visitCopyProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, visitCopyClassName, visitCopyName, visitCopyProc), result);
 		} else {
-			addToComponents(horizontalArrangement1Name, visitCopyClassName, visitCopyName, visitCopyAltProc);
+			addToComponents(horizontalArrangement1Name, visitCopyTypeName, visitCopyName, visitCopyAltProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(visitCopyClickSymbol, Visit_copy$Click);
