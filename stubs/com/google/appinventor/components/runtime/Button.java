@@ -2,15 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 public class Button extends TextComponent {
-    private int shape;
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.getForm()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
-    /** Kept only. */
+    /** Accepted and ignored: it only changes the look. */
     public void Shape(int shape) {
-        this.shape = shape;
     }
 }

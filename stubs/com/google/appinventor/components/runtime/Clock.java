@@ -10,7 +10,6 @@ public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean enabled = true;
     private int interval = 1000;
-    private boolean alwaysFires = true;
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -47,8 +46,7 @@ public class Clock implements Component {
         }
     }
 
-    /** Kept only: ticks run whenever the main looper runs them. */
+    /** Accepted and ignored: ticks run whenever the main looper runs them. */
     public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
     }
 }

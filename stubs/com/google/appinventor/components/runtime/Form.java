@@ -29,21 +29,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout root;
     private boolean showTitlebarBackButton;
 
-    // Properties that only change the look or the packaging; they are kept, nothing more.
-    private int accentColor;
-    private int primaryColor;
-    private int primaryColorDark;
-    private int minSdk;
-    private String appId;
-    private String appName;
-    private String openScreenAnimation;
-    private String closeScreenAnimation;
-    private String receiveSharedText;
-    private String splashIcon;
-    private String titleBarTypefaceImport;
-    private boolean showOptionsMenu;
-    private boolean splashEnabled;
-
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -166,55 +151,43 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    // The rest only change the look or the packaging: accepted and ignored.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void SplashIcon(String asset) {
-        splashIcon = asset;
     }
 
     public void TitleBarTypefaceImport(String asset) {
-        titleBarTypefaceImport = asset;
     }
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class MakeroidCardView extends LinearArrangement {
-    private float cornerRadius;
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
@@ -15,9 +14,8 @@ public class MakeroidCardView extends LinearArrangement {
         layout.setElevation(px(dp));
     }
 
-    /** Kept only. */
+    /** Accepted and ignored: it only changes the look. */
     public void CornerRadius(float radius) {
-        cornerRadius = radius;
     }
 
     public void ContentPaddingLeft(int dp) {

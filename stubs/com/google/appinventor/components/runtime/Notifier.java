@@ -7,8 +7,6 @@ import android.widget.Toast;
 public class Notifier implements Component {
     private final Form form;
     private int notifierLength = 1;
-    private int backgroundColor;
-    private int textColor;
 
     public Notifier(ComponentContainer container) {
         form = container.getForm();
@@ -49,13 +47,11 @@ public class Notifier implements Component {
         notifierLength = length;
     }
 
-    /** Kept only. */
+    /** Accepted and ignored: it only changes the look. */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
     }
 
-    /** Kept only. */
+    /** Accepted and ignored: it only changes the look. */
     public void TextColor(int argb) {
-        textColor = argb;
     }
 }

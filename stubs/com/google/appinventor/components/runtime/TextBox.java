@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
-    private int inputType;
 
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.getForm()));
@@ -20,8 +19,7 @@ public class TextBox extends TextComponent {
         view.setHintTextColor(argb);
     }
 
-    /** Kept only. */
+    /** Accepted and ignored: it only picks the on-screen keyboard. */
     public void InputType(int inputType) {
-        this.inputType = inputType;
     }
 }
