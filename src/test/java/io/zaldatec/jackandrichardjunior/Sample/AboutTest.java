@@ -262,7 +262,7 @@ public class AboutTest {
         assertArrayEquals(new Object[] {a, "BackPressed", "MIC"}, denied.calls.get(1));
     }
 
-    // Jobs 18/19 rule: errors in a generic any$ handler take the same paths.
+    // Errors in a generic any$ handler take the same paths.
     @Test
     public void genericHandlerErrorsAreShown() {
         About a = open();
@@ -280,7 +280,7 @@ public class AboutTest {
         assertEquals("Permission MIC was denied in BackPressed", dialogMessage());
     }
 
-    // Jobs 18/19 rest on the lookup: an unbound name gives FALSE or the default given; About$frame
+    // Dispatch rests on the lookup: an unbound name gives FALSE or the default given; About$frame
     // takes 1 or 2 arguments for selector 4 and refuses a non-Symbol name for 3, 4, 6 and 7.
     @Test
     public void formEnvironmentLookupRules() throws Throwable {

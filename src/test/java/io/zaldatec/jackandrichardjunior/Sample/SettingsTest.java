@@ -134,7 +134,7 @@ public class SettingsTest {
         assertTrue(byTitlebar.isFinishing());
     }
 
-    // Jobs 9/10: the emptiness tests are or-ed, so one filled box takes the mismatch branch.
+    // The emptiness tests are or-ed, so one filled box takes the mismatch branch.
     @Test
     public void oneEmptyBoxIsAMismatch() {
         Settings s = open("");
@@ -144,7 +144,7 @@ public class SettingsTest {
         assertMismatch(s);
     }
 
-    // Jobs 7/9: Clock1 restarts on each click (a later message stays its full 3000 ms) and is one-shot.
+    // Clock1 restarts on each click (a later message stays its full 3000 ms) and is one-shot.
     @Test
     public void clock1RestartsPerClickAndFiresOnce() {
         Settings s = open("");

@@ -134,7 +134,7 @@ public class SupportTest {
         assertTrue(byTitlebar.isFinishing());
     }
 
-    // Jobs 14-15: only the VIP product, and only among owned products, unlocks.
+    // Only the VIP product, and only among owned products, unlocks.
     @Test
     public void otherProductsUnlockNothing() {
         Support activity = open();
@@ -153,7 +153,7 @@ public class SupportTest {
         assertNothingUnlocked(activity);
     }
 
-    // Jobs 16-17: with two Support screens open, each back path closes only its own screen.
+    // With two Support screens open, each back path closes only its own screen.
     @Test
     public void backClosesOnlyItsOwnScreen() {
         Support first = open();
@@ -170,7 +170,7 @@ public class SupportTest {
         assertFalse(third.isFinishing());
     }
 
-    // Jobs 18-19: dispatchEvent, dispatchGenericEvent and process-exception run when called
+    // dispatchEvent, dispatchGenericEvent and process-exception run when called
     // through their ModuleMethods, with the arguments their Java methods take.
     @Test
     public void dispatchProceduresRunThroughTheirModuleMethods() throws Throwable {
