@@ -4,12 +4,13 @@ package com.google.youngandroid;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -210,10 +211,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
         try {
             Object container = lookupInCurrentFormEnvironment((Symbol) containerName);
-            Object component = Class.forName(type.toString()).getConstructor(ComponentContainer.class)
-                    .newInstance(container);
+            Object component = Invoke.make.apply2(type, container);
             addToCurrentFormEnvironment((Symbol) name, component);
-            $Stthis$Mnform$St.getClass().getField(name.toString()).set($Stthis$Mnform$St, component);
+            SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
             if (initThunk != Boolean.FALSE) {
                 ((Procedure) initThunk).apply0();
             }
