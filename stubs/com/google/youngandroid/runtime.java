@@ -295,21 +295,14 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type, String where) {
         switch (String.valueOf(type)) {
             case "number":
-                Number number = toNumber(value);
-                if (number == null) {
-                    throw badArgument(where, "a number", value);
-                }
-                return number;
+                return requireNumber(value, where);
             case "text":
                 if (value == null) {
                     throw badArgument(where, "a text", null);
                 }
                 return toText(value);
             case "boolean":
-                if (!(value instanceof Boolean)) {
-                    throw badArgument(where, "true or false", value);
-                }
-                return value;
+                return requireBoolean(value, where);
             case "component":
                 Object found = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
                 if (!(found instanceof Component)) {
@@ -324,10 +317,7 @@ public class runtime extends ModuleBody implements Runnable {
     /** A coerced value in the Java type of a method parameter. */
     private static Object toJava(Object value, Class<?> type, String where) {
         if (type == int.class || type == long.class || type == float.class || type == double.class) {
-            Number number = toNumber(value);
-            if (number == null) {
-                throw badArgument(where, "a number", value);
-            }
+            Number number = requireNumber(value, where);
             if (type == int.class) {
                 return (int) number.longValue();
             } else if (type == long.class) {
@@ -338,16 +328,28 @@ public class runtime extends ModuleBody implements Runnable {
             return number.doubleValue();
         }
         if (type == boolean.class) {
-            if (!(value instanceof Boolean)) {
-                throw badArgument(where, "true or false", value);
-            }
-            return value;
+            return requireBoolean(value, where);
         }
         if (type == String.class) {
             return value == null ? null : toText(value);
         }
         if (value != null && !type.isInstance(value)) {
             throw badArgument(where, "a " + type.getSimpleName(), value);
+        }
+        return value;
+    }
+
+    private static Number requireNumber(Object value, String where) {
+        Number number = toNumber(value);
+        if (number == null) {
+            throw badArgument(where, "a number", value);
+        }
+        return number;
+    }
+
+    private static Object requireBoolean(Object value, String where) {
+        if (!(value instanceof Boolean)) {
+            throw badArgument(where, "true or false", value);
         }
         return value;
     }
