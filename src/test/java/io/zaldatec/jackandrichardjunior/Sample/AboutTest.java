@@ -73,11 +73,11 @@ public class AboutTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    private static String dialogTitle() {
+    static String dialogTitle() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
     }
 
-    private static String dialogMessage() {
+    static String dialogMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 

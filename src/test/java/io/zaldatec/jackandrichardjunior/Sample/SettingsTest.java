@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Settings screen ("Lock App"): set, change and remove the PIN, and the rules those rest on. */
@@ -196,7 +195,7 @@ public class SettingsTest {
         assertEquals("Please Enter PIN to set", text(s.Result_of_PIN.getView()));
         assertSame(Values.empty, s.dispatchGenericEvent.apply4(s.Set_PIN_Button, "Click", Boolean.TRUE, new Object[0]));
         s.process$Mnexception.apply1(new RuntimeException("boom"));
-        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("boom", AboutTest.dialogMessage());
     }
 
     private static Settings open(String start) {

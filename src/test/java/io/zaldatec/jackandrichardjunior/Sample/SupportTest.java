@@ -186,6 +186,6 @@ public class SupportTest {
         assertArrayEquals(new Object[] {activity.Label2, Boolean.FALSE, "x"}, any.calls.get(0));
 
         activity.process$Mnexception.apply1(new RuntimeException("boom"));
-        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("Runtime Error", AboutTest.dialogTitle());
     }
 }
